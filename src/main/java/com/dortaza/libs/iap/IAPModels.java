@@ -2133,7 +2133,13 @@ public final class IAPModels {
   static {
     descriptor = r.g_2
       .l(
-        new String[] { "" },
+        new String[] {
+          "\n\tiap.proto\022\tIAPModels\"F\n\007Product\022\n\n\002id\030" +
+          "\001 \002(\t\022\r\n\005price\030\002 \002(\t\022\020\n\010currency\030\003 \002(\t\022\016" +
+          "\n\006amount\030\004 \002(\001\"-\n\010Products\022!\n\005items\030\001 \003(" +
+          "\0132\022.IAPModels.ProductB!\n\024com.dortaza.lib" +
+          "s.iapB\tIAPModels"
+        },
         new r.g_2[0]);
     internal_static_IAPModels_Product_descriptor =
       getDescriptor().g().get(0);

@@ -167,6 +167,14 @@ public final class ParamsData {
       return ParamsData.internal_static_pb_Params_descriptor;
     }
 
+    @Override
+    protected k0_2.f_2
+        internalGetFieldAccessorTable() {
+      k0_2.f_2 table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
+      table.d(Params.class, Params.Builder.class);
+      return table;
+    }
+
     public interface ValueOrBuilder extends
         k1_2 {
 
@@ -320,6 +328,14 @@ public final class ParamsData {
       public static final r.a_2
           getDescriptor() {
         return ParamsData.internal_static_pb_Params_Value_descriptor;
+      }
+
+      @Override
+      protected k0_2.f_2
+          internalGetFieldAccessorTable() {
+        k0_2.f_2 table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
+        table.d(Params.Value.class, Params.Value.Builder.class);
+        return table;
       }
 
       private int bitField0_;
@@ -1830,7 +1846,10 @@ public final class ParamsData {
   private static  r.g_2 descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\014params.proto\022\002pb\"]\n\006Params\022 \n\006Values\030\001" +
+      " \003(\0132\020.pb.Params.Value\0321\n\005Value\022\014\n\004Type\030" +
+      "\001 \002(\005\022\013\n\003Key\030\002 \002(\t\022\r\n\005Value\030\003 \002(\tB%\n\027com" +
+      ".dortaza.libs.paramsB\nParamsData"
     };
     descriptor = r.g_2
       .l(descriptorData,

@@ -2716,7 +2716,12 @@ public final class SSOModels {
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\tsso.proto\022\tSSOModels\"x\n\007Profile\022\016\n\006Use" +
+      "rId\030\001 \002(\t\022\014\n\004Name\030\002 \001(\t\022\017\n\007Picture\030\003 \001(\t" +
+      "\022\016\n\006Locale\030\004 \001(\t\022\016\n\006Gender\030\005 \001(\t\022\r\n\005Emai" +
+      "l\030\006 \001(\t\022\017\n\007CrossId\030\007 \001(\t\"-\n\010Profiles\022!\n\005" +
+      "Items\030\001 \003(\0132\022.SSOModels.ProfileB!\n\024com.d" +
+      "ortaza.libs.ssoB\tSSOModels"
     };
     descriptor = r.g_2
       .l(descriptorData,
