@@ -5,6 +5,12 @@ package com.google.protobuf;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,47 +99,55 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
 
   @Override
   public Map<r.f_2, Object> getAllFields() {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().getAllFields(this);
   }
 
   @Override
   public Object getField(r.f_2 field) {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().get(this, field);
   }
 
   @Override
   public boolean hasField(r.f_2 field) {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().has(this, field);
   }
 
   @Override
   public Object getRepeatedField(r.f_2 field, int index) {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().getRepeated(this, field, index);
   }
 
   @Override
   public int getRepeatedFieldCount(r.f_2 field) {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().getRepeatedCount(this, field);
   }
 
   @Override
   public List<String> findInitializationErrors() {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().findInitializationErrors(this);
   }
 
   @Override
   public String getInitializationErrorString() {
-    throw new UnsupportedOperationException();
+    return joinErrors(findInitializationErrors());
   }
 
   @Override
   public r.f_2 getOneofFieldDescriptor(r.j_2 oneof) {
-    throw new UnsupportedOperationException();
+    return internalGetFieldAccessorTable().getOneofFieldDescriptor(this, oneof);
   }
 
   @Override
   public boolean hasOneof(r.j_2 oneof) {
-    throw new UnsupportedOperationException();
+    return getOneofFieldDescriptor(oneof) != null;
+  }
+
+  private static String joinErrors(List<String> errors) {
+    StringBuilder joined = new StringBuilder();
+    for (String error : errors) {
+      joined.append(joined.length() == 0 ? "" : ", ").append(error);
+    }
+    return joined.toString();
   }
 
   public interface c_2 {
@@ -147,14 +161,198 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
   public static final class f_2 {
     final r.a_2 descriptor;
     private final String[] camelCaseNames;
+    private final List<r.f_2> fieldsByNumber;
+    private volatile Accessor[] accessors;
 
     public f_2(r.a_2 descriptor, String[] camelCaseNames) {
       this.descriptor = descriptor;
       this.camelCaseNames = camelCaseNames;
+      fieldsByNumber = new ArrayList<r.f_2>(descriptor.fields);
+      Collections.sort(fieldsByNumber, new Comparator<r.f_2>() {
+        @Override
+        public int compare(r.f_2 a, r.f_2 b) {
+          return a.descriptor.getNumber() - b.descriptor.getNumber();
+        }
+      });
     }
 
     public f_2 d(Class<? extends k0_2> messageClass, Class<? extends b_2> builderClass) {
+      if (accessors == null) {
+        synchronized (this) {
+          if (accessors == null) {
+            Accessor[] found = new Accessor[camelCaseNames.length];
+            for (int i = 0; i < found.length; i++) {
+              found[i] = new Accessor(descriptor.fields.get(i), camelCaseNames[i], messageClass, builderClass);
+            }
+            accessors = found;
+          }
+        }
+      }
       return this;
+    }
+
+    private Accessor accessor(r.f_2 field) {
+      if (field.descriptor.getContainingType() != descriptor.descriptor) {
+        throw new IllegalArgumentException(field + " is not a field of " + descriptor);
+      }
+      return accessors[field.descriptor.getIndex()];
+    }
+
+    Map<r.f_2, Object> getAllFields(Object target) {
+      Map<r.f_2, Object> fields = new LinkedHashMap<r.f_2, Object>();
+      for (r.f_2 field : fieldsByNumber) {
+        if (field.descriptor.isRepeated() ? getRepeatedCount(target, field) > 0 : has(target, field)) {
+          fields.put(field, get(target, field));
+        }
+      }
+      return Collections.unmodifiableMap(fields);
+    }
+
+    boolean has(Object target, r.f_2 field) {
+      if (field.descriptor.isRepeated()) {
+        throw new UnsupportedOperationException("hasField() called on a repeated field.");
+      }
+      return (Boolean) invoke(accessor(field).reads(target)[1], target);
+    }
+
+    Object get(Object target, r.f_2 field) {
+      return invoke(accessor(field).reads(target)[0], target);
+    }
+
+    Object getRepeated(Object target, r.f_2 field, int index) {
+      return invoke(accessor(field).repeatedReads(target)[2], target, index);
+    }
+
+    int getRepeatedCount(Object target, r.f_2 field) {
+      return (Integer) invoke(accessor(field).repeatedReads(target)[1], target);
+    }
+
+    List<String> findInitializationErrors(Object target) {
+      List<String> errors = new ArrayList<String>();
+      for (r.f_2 field : fieldsByNumber) {
+        String name = field.descriptor.getName();
+        if (field.descriptor.isRequired() && !has(target, field)) {
+          errors.add(name);
+        }
+        if (field.descriptor.getJavaType() != Descriptors.FieldDescriptor.JavaType.MESSAGE) {
+          continue;
+        }
+        if (field.descriptor.isRepeated()) {
+          for (int i = 0; i < getRepeatedCount(target, field); i++) {
+            addErrors(errors, name + "[" + i + "].", getRepeated(target, field, i));
+          }
+        } else if (has(target, field)) {
+          addErrors(errors, name + ".", get(target, field));
+        }
+      }
+      return errors;
+    }
+
+    private static void addErrors(List<String> errors, String prefix, Object child) {
+      for (String error : ((k1_2) child).findInitializationErrors()) {
+        errors.add(prefix + error);
+      }
+    }
+
+    r.f_2 getOneofFieldDescriptor(Object target, r.j_2 oneof) {
+      for (r.f_2 field : oneof.fields) {
+        if (has(target, field)) {
+          return field;
+        }
+      }
+      return null;
+    }
+
+    void set(Object builder, r.f_2 field, Object value) {
+      Accessor accessor = accessor(field);
+      if (field.descriptor.isRepeated()) {
+        invoke(accessor.clear, builder);
+        for (Object element : (List<?>) value) {
+          invoke(accessor.add, builder, element);
+        }
+      } else {
+        invoke(accessor.set, builder, value);
+      }
+    }
+
+    void clear(Object builder, r.f_2 field) {
+      invoke(accessor(field).clear, builder);
+    }
+
+    void setRepeated(Object builder, r.f_2 field, int index, Object value) {
+      invoke(accessor(field).repeated().set, builder, index, value);
+    }
+
+    void addRepeated(Object builder, r.f_2 field, Object value) {
+      invoke(accessor(field).repeated().add, builder, value);
+    }
+
+    private static Object invoke(Method method, Object target, Object... args) {
+      try {
+        return method.invoke(target, args);
+      } catch (InvocationTargetException e) {
+        if (e.getCause() instanceof RuntimeException) {
+          throw (RuntimeException) e.getCause();
+        }
+        throw new IllegalStateException(e.getCause());
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    /** The generated accessors of one field, found by its camel-case name. */
+    private static final class Accessor {
+      private final r.f_2 field;
+      private final Method[] messageReads;
+      private final Method[] builderReads;
+      final Method set;
+      final Method clear;
+      final Method add;
+
+      Accessor(r.f_2 field, String name, Class<?> messageClass, Class<?> builderClass) {
+        this.field = field;
+        messageReads = findReads(messageClass, name);
+        builderReads = findReads(builderClass, name);
+        clear = find(builderClass, "clear" + name);
+        if (field.descriptor.isRepeated()) {
+          Class<?> type = messageReads[2].getReturnType();
+          set = find(builderClass, "set" + name, int.class, type);
+          add = find(builderClass, "add" + name, type);
+        } else {
+          set = find(builderClass, "set" + name, messageReads[0].getReturnType());
+          add = null;
+        }
+      }
+
+      private Method[] findReads(Class<?> type, String name) {
+        return field.descriptor.isRepeated()
+            ? new Method[] {find(type, "get" + name + "List"), find(type, "get" + name + "Count"),
+                find(type, "get" + name, int.class)}
+            : new Method[] {find(type, "get" + name), find(type, "has" + name)};
+      }
+
+      private static Method find(Class<?> type, String name, Class<?>... parameterTypes) {
+        try {
+          return type.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+          throw new IllegalStateException(type.getName() + " has no method " + name, e);
+        }
+      }
+
+      Method[] reads(Object target) {
+        return target instanceof k0_2 ? messageReads : builderReads;
+      }
+
+      Accessor repeated() {
+        if (!field.descriptor.isRepeated()) {
+          throw new UnsupportedOperationException(field + " is not a repeated field.");
+        }
+        return this;
+      }
+
+      Method[] repeatedReads(Object target) {
+        return repeated().reads(target);
+      }
     }
   }
 
@@ -219,27 +417,45 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
     }
 
     public BuilderType setField(r.f_2 field, Object value) {
-      throw new UnsupportedOperationException();
+      internalGetFieldAccessorTable().set(this, field, value);
+      return (BuilderType) this;
     }
 
     public BuilderType clearField(r.f_2 field) {
-      throw new UnsupportedOperationException();
+      internalGetFieldAccessorTable().clear(this, field);
+      return (BuilderType) this;
     }
 
     public BuilderType clearOneof_2(r.j_2 oneof) {
-      throw new UnsupportedOperationException();
+      r.f_2 field = getOneofFieldDescriptor(oneof);
+      return field == null ? (BuilderType) this : clearField(field);
     }
 
     public BuilderType setRepeatedField_2(r.f_2 field, int index, Object value) {
-      throw new UnsupportedOperationException();
+      internalGetFieldAccessorTable().setRepeated(this, field, index, value);
+      return (BuilderType) this;
     }
 
     public BuilderType addRepeatedField(r.f_2 field, Object value) {
-      throw new UnsupportedOperationException();
+      internalGetFieldAccessorTable().addRepeated(this, field, value);
+      return (BuilderType) this;
     }
 
     public BuilderType mergeFrom(e1_2 other) {
-      throw new UnsupportedOperationException();
+      if (other.getDescriptorForType() != getDescriptorForType()) {
+        throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+      }
+      k0_2.f_2 table = internalGetFieldAccessorTable();
+      for (Map.Entry<r.f_2, Object> entry : other.getAllFields().entrySet()) {
+        if (entry.getKey().descriptor.isRepeated()) {
+          for (Object element : (List<?>) entry.getValue()) {
+            table.addRepeated(this, entry.getKey(), element);
+          }
+        } else {
+          table.set(this, entry.getKey(), entry.getValue());
+        }
+      }
+      return mergeUnknownFields_2(other.getUnknownFields());
     }
 
     public BuilderType setUnknownFields(n2_2 unknownFields) {
@@ -262,47 +478,47 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
 
     @Override
     public Map<r.f_2, Object> getAllFields() {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().getAllFields(this);
     }
 
     @Override
     public Object getField(r.f_2 field) {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().get(this, field);
     }
 
     @Override
     public boolean hasField(r.f_2 field) {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().has(this, field);
     }
 
     @Override
     public Object getRepeatedField(r.f_2 field, int index) {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().getRepeated(this, field, index);
     }
 
     @Override
     public int getRepeatedFieldCount(r.f_2 field) {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().getRepeatedCount(this, field);
     }
 
     @Override
     public List<String> findInitializationErrors() {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().findInitializationErrors(this);
     }
 
     @Override
     public String getInitializationErrorString() {
-      throw new UnsupportedOperationException();
+      return joinErrors(findInitializationErrors());
     }
 
     @Override
     public r.f_2 getOneofFieldDescriptor(r.j_2 oneof) {
-      throw new UnsupportedOperationException();
+      return internalGetFieldAccessorTable().getOneofFieldDescriptor(this, oneof);
     }
 
     @Override
     public boolean hasOneof(r.j_2 oneof) {
-      throw new UnsupportedOperationException();
+      return getOneofFieldDescriptor(oneof) != null;
     }
   }
 }

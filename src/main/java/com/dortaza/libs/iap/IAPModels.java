@@ -2146,7 +2146,7 @@ public final class IAPModels {
     internal_static_IAPModels_Product_fieldAccessorTable = new
       k0_2.f_2(
         internal_static_IAPModels_Product_descriptor,
-        new String[] { "", "Price", "Currency", "Amount", });
+        new String[] { "Id", "Price", "Currency", "Amount", });
     internal_static_IAPModels_Products_descriptor =
       getDescriptor().g().get(1);
     internal_static_IAPModels_Products_fieldAccessorTable = new
