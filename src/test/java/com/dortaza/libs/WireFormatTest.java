@@ -155,5 +155,6 @@ class WireFormatTest {
     assertFalse(read.equals(value(1, "k", "v")));
     assertArrayEquals(data, read.toBuilder().build().toByteArray());
     assertArrayEquals(data, Params.Value.newBuilder().mergeFrom(read).build().toByteArray());
+    assertEquals(value(1, "k", "v"), read.toBuilder().clear_3().setType(1).setKey("k").setValue("v").build());
   }
 }
