@@ -358,7 +358,7 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
 
   @SuppressWarnings("unchecked")
   public abstract static class b_2<BuilderType extends b_2<BuilderType>> extends com.google.protobuf.a_2.a_3 {
-    private k0_2.c_2 builderParent;
+    private final k0_2.c_2 builderParent;
     private k0_2.c_2 meAsParent;
     private boolean isClean;
     private n2_2 unknownFields = n2_2.EMPTY;

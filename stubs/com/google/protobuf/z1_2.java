@@ -43,6 +43,14 @@ public class z1_2<MType extends k0_2, BType extends k0_2.b_2, IType extends k1_2
     return builder;
   }
 
+  /** A live view of the items, read through o, l or r. */
+  private abstract class View<T> extends AbstractList<T> {
+    @Override
+    public int size() {
+      return n();
+    }
+  }
+
   public z1_2<MType, BType, IType> b(Iterable<? extends MType> values) {
     List<Object> added = new ArrayList<Object>();
     for (MType value : values) {
@@ -101,15 +109,10 @@ public class z1_2<MType extends k0_2, BType extends k0_2.b_2, IType extends k1_2
   }
 
   public List<BType> m() {
-    return new AbstractList<BType>() {
+    return new View<BType>() {
       @Override
       public BType get(int index) {
         return l(index);
-      }
-
-      @Override
-      public int size() {
-        return n();
       }
     };
   }
@@ -124,15 +127,10 @@ public class z1_2<MType extends k0_2, BType extends k0_2.b_2, IType extends k1_2
   }
 
   public List<MType> q() {
-    return new AbstractList<MType>() {
+    return new View<MType>() {
       @Override
       public MType get(int index) {
         return o(index);
-      }
-
-      @Override
-      public int size() {
-        return n();
       }
     };
   }
@@ -142,15 +140,10 @@ public class z1_2<MType extends k0_2, BType extends k0_2.b_2, IType extends k1_2
   }
 
   public List<IType> s() {
-    return new AbstractList<IType>() {
+    return new View<IType>() {
       @Override
       public IType get(int index) {
         return r(index);
-      }
-
-      @Override
-      public int size() {
-        return n();
       }
     };
   }
