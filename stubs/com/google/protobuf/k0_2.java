@@ -129,7 +129,7 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
 
   @Override
   public String getInitializationErrorString() {
-    return joinErrors(findInitializationErrors());
+    return String.join(", ", findInitializationErrors());
   }
 
   @Override
@@ -140,14 +140,6 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
   @Override
   public boolean hasOneof(r.j_2 oneof) {
     return getOneofFieldDescriptor(oneof) != null;
-  }
-
-  private static String joinErrors(List<String> errors) {
-    StringBuilder joined = new StringBuilder();
-    for (String error : errors) {
-      joined.append(joined.length() == 0 ? "" : ", ").append(error);
-    }
-    return joined.toString();
   }
 
   public interface c_2 {
@@ -508,7 +500,7 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
 
     @Override
     public String getInitializationErrorString() {
-      return joinErrors(findInitializationErrors());
+      return String.join(", ", findInitializationErrors());
     }
 
     @Override

@@ -60,20 +60,22 @@ public class r {
   }
 
   public static class g_2 {
+    final Descriptors.FileDescriptor descriptor;
     private final List<a_2> messageTypes = new ArrayList<a_2>();
 
     private g_2(Descriptors.FileDescriptor descriptor) {
+      this.descriptor = descriptor;
       for (Descriptors.Descriptor type : descriptor.getMessageTypes()) {
         messageTypes.add(new a_2(type));
       }
     }
 
     public static g_2 l(String[] descriptorData, g_2[] dependencies) {
-      if (dependencies.length > 0) {
-        throw new IllegalArgumentException("these schemas import no other file");
+      Descriptors.FileDescriptor[] files = new Descriptors.FileDescriptor[dependencies.length];
+      for (int i = 0; i < files.length; i++) {
+        files[i] = dependencies[i].descriptor;
       }
-      return new g_2(Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-          descriptorData, new Descriptors.FileDescriptor[0]));
+      return new g_2(Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, files));
     }
 
     public List<a_2> g() {
