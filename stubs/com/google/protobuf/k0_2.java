@@ -2,7 +2,6 @@
 // FieldAccessorTable. Reading, writing and unknown fields are handed on to protobuf-java.
 package com.google.protobuf;
 
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -87,9 +86,9 @@ public abstract class k0_2 extends com.google.protobuf.a_2 {
     if (firstByte == -1) {
       return null;
     }
-    byte[] data = new byte[CodedInputStream.readRawVarint32(firstByte, input)];
-    new DataInputStream(input).readFully(data);
-    return parseWithIOException(parser, com.google.protobuf.j_2.newInstance(data), extensionRegistry);
+    int size = CodedInputStream.readRawVarint32(firstByte, input);
+    return parseWithIOException(parser, new AbstractMessageLite.Builder.LimitedInputStream(input, size),
+        extensionRegistry);
   }
 
   @Override

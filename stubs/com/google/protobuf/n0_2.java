@@ -24,7 +24,9 @@ public class n0_2 extends IOException {
     return unfinishedMessage;
   }
 
+  /** The I/O error this wraps; a protocol error that protobuf-java's reader raised stays this exception. */
   public IOException l() {
-    return getCause() instanceof IOException ? (IOException) getCause() : this;
+    return getCause() instanceof IOException && !(getCause() instanceof InvalidProtocolBufferException)
+        ? (IOException) getCause() : this;
   }
 }

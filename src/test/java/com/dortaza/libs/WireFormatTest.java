@@ -143,6 +143,12 @@ class WireFormatTest {
     assertThrows(n0_2.class, () -> Product.parseFrom(Arrays.copyOf(whole, whole.length - 3)));
     byte[] list = Products.newBuilder().addItems(product("gold", "$1", "USD", 1)).build().toByteArray();
     assertThrows(n0_2.class, () -> Products.parseFrom(Arrays.copyOf(list, list.length - 1)));
+    assertThrows(n0_2.class,
+        () -> Products.parseFrom(new ByteArrayInputStream(Arrays.copyOf(list, list.length - 1))));
+    ByteArrayOutputStream cut = new ByteArrayOutputStream();
+    cut.write(list.length);
+    cut.write(list, 0, list.length - 1);
+    assertThrows(n0_2.class, () -> Products.parseDelimitedFrom(new ByteArrayInputStream(cut.toByteArray())));
   }
 
   @Test
