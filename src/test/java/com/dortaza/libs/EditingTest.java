@@ -64,7 +64,7 @@ class EditingTest {
       if (withItemBuilders) {
         original.getItemsBuilder(0).setPrice("$5");
       }
-      Products.Builder copy = original.clone_3();
+      Products.Builder copy = original.clone();
       original.clear();
       assertEquals(0, original.getItemsCount());
       assertEquals(2, copy.getItemsCount());

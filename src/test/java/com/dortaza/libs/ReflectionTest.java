@@ -12,11 +12,11 @@ import com.dortaza.libs.iap.IAPModels.Products;
 import com.dortaza.libs.params.ParamsData.Params;
 import com.dortaza.libs.sso.SSOModels.Profile;
 import com.dortaza.libs.sso.SSOModels.Profiles;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.r;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,18 +25,18 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ReflectionTest {
-  static List<String> names(Map<r.f_2, Object> fields) {
+  static List<String> names(Map<Descriptors.FieldDescriptor, Object> fields) {
     List<String> names = new ArrayList<String>();
-    for (r.f_2 field : fields.keySet()) {
+    for (Descriptors.FieldDescriptor field : fields.keySet()) {
       names.add(field.toString());
     }
     return names;
   }
 
   /** Copies every field of the message by descriptor into the empty builder and checks each step. */
-  static void copyByDescriptor(e1_2 message, k0_2.b_2<?> builder) {
-    for (Map.Entry<r.f_2, Object> entry : message.getAllFields().entrySet()) {
-      r.f_2 field = entry.getKey();
+  static void copyByDescriptor(Message message, GeneratedMessageV3.Builder<?> builder) {
+    for (Map.Entry<Descriptors.FieldDescriptor, Object> entry : message.getAllFields().entrySet()) {
+      Descriptors.FieldDescriptor field = entry.getKey();
       if (entry.getValue() instanceof List) {
         List<?> items = (List<?>) entry.getValue();
         assertEquals(items.size(), message.getRepeatedFieldCount(field));
@@ -45,7 +45,7 @@ class ReflectionTest {
           builder.addRepeatedField(field, items.get(items.size() - 1 - i));
         }
         for (int i = 0; i < items.size(); i++) {
-          builder.setRepeatedField_2(field, i, items.get(i));
+          builder.setRepeatedField(field, i, items.get(i));
         }
       } else {
         assertTrue(message.hasField(field));
@@ -55,7 +55,7 @@ class ReflectionTest {
       assertEquals(entry.getValue(), builder.getField(field));
     }
     assertEquals(message, builder.build());
-    for (r.f_2 field : message.getAllFields().keySet()) {
+    for (Descriptors.FieldDescriptor field : message.getAllFields().keySet()) {
       builder.clearField(field);
     }
     assertEquals(Collections.emptyMap(), builder.getAllFields());
@@ -99,7 +99,8 @@ class ReflectionTest {
     Params params = Params.newBuilder().addValues(value(1, "a", "b"))
         .addValues(Params.Value.newBuilder().setKey("k").buildPartial()).buildPartial();
     assertEquals(Arrays.asList("Values[1].Type", "Values[1].Value"), params.findInitializationErrors());
-    n0_2 refused = assertThrows(n0_2.class, () -> Params.parseFrom(params.toByteArray()));
+    InvalidProtocolBufferException refused =
+        assertThrows(InvalidProtocolBufferException.class, () -> Params.parseFrom(params.toByteArray()));
     assertTrue(refused.getMessage().endsWith("Values[1].Type, Values[1].Value"), refused.getMessage());
     assertEquals(Collections.singletonList("Items[0].UserId"),
         Profiles.newBuilder().addItems(Profile.newBuilder().setName("x").buildPartial()).findInitializationErrors());
@@ -108,20 +109,21 @@ class ReflectionTest {
   @Test
   void reflectiveCallsFollowTheFieldKind() {
     Products products = Products.newBuilder().addItems(product("gold", "$1", "USD", 1)).build();
-    r.f_2 items = products.getAllFields().keySet().iterator().next();
+    Descriptors.FieldDescriptor items = products.getAllFields().keySet().iterator().next();
     assertThrows(UnsupportedOperationException.class, () -> products.hasField(items));
     Product gems = product("gems", "$2", "USD", 2);
     Products.Builder builder = products.toBuilder().setField(items, Arrays.asList(gems, gems));
     assertEquals(Arrays.asList(gems, gems), builder.getItemsList());
 
     Profile profile = Profile.newBuilder().setUserId("u1").setName("Ada").build();
-    r.f_2 name = new ArrayList<r.f_2>(profile.getAllFields().keySet()).get(1);
+    Descriptors.FieldDescriptor name =
+        new ArrayList<Descriptors.FieldDescriptor>(profile.getAllFields().keySet()).get(1);
     assertEquals("SSOModels.Profile.Name", name.toString());
     Profile bare = Profile.newBuilder().setUserId("u2").build();
     assertFalse(bare.hasField(name));
     assertEquals("", bare.getField(name));
     assertThrows(UnsupportedOperationException.class, () -> bare.getRepeatedFieldCount(name));
     assertThrows(IllegalArgumentException.class, () -> Products.newBuilder().getField(name));
-    assertThrows(IllegalArgumentException.class, () -> Product.newBuilder().mergeFrom((e1_2) profile));
+    assertThrows(IllegalArgumentException.class, () -> Product.newBuilder().mergeFrom((Message) profile));
   }
 }

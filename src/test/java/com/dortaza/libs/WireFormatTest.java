@@ -12,10 +12,10 @@ import com.dortaza.libs.iap.IAPModels.Products;
 import com.dortaza.libs.params.ParamsData.Params;
 import com.dortaza.libs.sso.SSOModels.Profile;
 import com.dortaza.libs.sso.SSOModels.Profiles;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.y_2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -65,11 +65,11 @@ class WireFormatTest {
 
     Params[] read = {
         Params.parseFrom(data),
-        Params.parseFrom(data, y_2.getEmptyRegistry()),
+        Params.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry()),
         Params.parseFrom(params.toByteString()),
         Params.parseFrom(ByteBuffer.wrap(data)),
         Params.parseFrom(new ByteArrayInputStream(data)),
-        Params.parseFrom(j_2.newInstance(data)),
+        Params.parseFrom(CodedInputStream.newInstance(data)),
     };
     for (Params message : read) {
       assertEquals(params, message);
@@ -131,24 +131,28 @@ class WireFormatTest {
     assertEquals("gold", kept.getId());
     assertFalse(Profile.newBuilder().setName("x").isInitialized());
 
-    n0_2 missing = assertThrows(n0_2.class, () -> Product.parseFrom(kept.toByteArray()));
-    assertEquals(kept, missing.a());
+    InvalidProtocolBufferException missing =
+        assertThrows(InvalidProtocolBufferException.class, () -> Product.parseFrom(kept.toByteArray()));
+    assertEquals(kept, missing.getUnfinishedMessage());
     Params nestedMissing = Params.newBuilder()
         .addValues(Params.Value.newBuilder().setKey("k").buildPartial()).buildPartial();
-    assertThrows(n0_2.class, () -> Params.parseFrom(nestedMissing.toByteArray()));
+    assertThrows(InvalidProtocolBufferException.class, () -> Params.parseFrom(nestedMissing.toByteArray()));
     assertThrows(IOException.class,
         () -> Params.parseFrom(new ByteArrayInputStream(nestedMissing.toByteArray())));
 
     byte[] whole = product("gold", "$1", "USD", 1).toByteArray();
-    assertThrows(n0_2.class, () -> Product.parseFrom(Arrays.copyOf(whole, whole.length - 3)));
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> Product.parseFrom(Arrays.copyOf(whole, whole.length - 3)));
     byte[] list = Products.newBuilder().addItems(product("gold", "$1", "USD", 1)).build().toByteArray();
-    assertThrows(n0_2.class, () -> Products.parseFrom(Arrays.copyOf(list, list.length - 1)));
-    assertThrows(n0_2.class,
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> Products.parseFrom(Arrays.copyOf(list, list.length - 1)));
+    assertThrows(InvalidProtocolBufferException.class,
         () -> Products.parseFrom(new ByteArrayInputStream(Arrays.copyOf(list, list.length - 1))));
     ByteArrayOutputStream cut = new ByteArrayOutputStream();
     cut.write(list.length);
     cut.write(list, 0, list.length - 1);
-    assertThrows(n0_2.class, () -> Products.parseDelimitedFrom(new ByteArrayInputStream(cut.toByteArray())));
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> Products.parseDelimitedFrom(new ByteArrayInputStream(cut.toByteArray())));
   }
 
   @Test
@@ -161,6 +165,6 @@ class WireFormatTest {
     assertFalse(read.equals(value(1, "k", "v")));
     assertArrayEquals(data, read.toBuilder().build().toByteArray());
     assertArrayEquals(data, Params.Value.newBuilder().mergeFrom(read).build().toByteArray());
-    assertEquals(value(1, "k", "v"), read.toBuilder().clear_3().setType(1).setKey("k").setValue("v").build());
+    assertEquals(value(1, "k", "v"), read.toBuilder().clear().setType(1).setKey("k").setValue("v").build());
   }
 }

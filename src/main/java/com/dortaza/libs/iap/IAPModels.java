@@ -1,15 +1,14 @@
 package com.dortaza.libs.iap;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h1;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,49 +19,46 @@ import java.util.Map;
 public final class IAPModels {
   private IAPModels() {}
   public static void registerAllExtensions(
-      com.google.protobuf.y_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.w_2 registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.y_2) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public interface ProductOrBuilder extends
-      k1_2 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<r.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    h1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    r.a_2 getDescriptorForType();
-
-    @Override
-    Object getField(r.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(r.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(r.f_2 field);
-
-    @Override
-    n2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(r.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(r.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -81,7 +77,7 @@ public final class IAPModels {
      * <code>required string id = 1;</code>
      * @return The bytes for id.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getIdBytes();
 
     /**
@@ -98,7 +94,7 @@ public final class IAPModels {
      * <code>required string price = 2;</code>
      * @return The bytes for price.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getPriceBytes();
 
     /**
@@ -115,7 +111,7 @@ public final class IAPModels {
      * <code>required string currency = 3;</code>
      * @return The bytes for currency.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getCurrencyBytes();
 
     /**
@@ -133,11 +129,11 @@ public final class IAPModels {
    * Protobuf type {@code IAPModels.Product}
    */
   public  static final class Product extends
-      k0_2 implements
+      GeneratedMessageV3 implements
       ProductOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Product.newBuilder() to construct.
-    private Product(k0_2.b_2<?> builder) {
+    private Product(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Product() {
@@ -149,54 +145,54 @@ public final class IAPModels {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        k0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Product();
     }
 
     @Override
-    public final n2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return unknownFields;
     }
     private Product(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      n2_2.a_2 unknownFields =
-          n2_2.e();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.F();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              com.google.protobuf.i_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               id_ = bs;
               break;
             }
             case 18: {
-              com.google.protobuf.i_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               price_ = bs;
               break;
             }
             case 26: {
-              com.google.protobuf.i_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               currency_ = bs;
               break;
             }
             case 33: {
               bitField0_ |= 0x00000008;
-              amount_ = input.n();
+              amount_ = input.readDouble();
               break;
             }
             default: {
@@ -208,28 +204,28 @@ public final class IAPModels {
             }
           }
         }
-      } catch (com.google.protobuf.n0_2 e) {
-        e.j(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        com.google.protobuf.n0_2 wrapped = new com.google.protobuf.n0_2(e);
-        wrapped.j(this);
+        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final r.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return IAPModels.internal_static_IAPModels_Product_descriptor;
     }
 
     @Override
-    protected k0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      k0_2.f_2 table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
-      table.d(
+      GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           IAPModels.Product.class, IAPModels.Product.Builder.class);
       return table;
     }
@@ -255,10 +251,10 @@ public final class IAPModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           id_ = s;
         }
         return s;
@@ -269,17 +265,17 @@ public final class IAPModels {
      * @return The bytes for id.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getIdBytes() {
       Object ref = id_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         id_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -303,10 +299,10 @@ public final class IAPModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           price_ = s;
         }
         return s;
@@ -317,17 +313,17 @@ public final class IAPModels {
      * @return The bytes for price.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getPriceBytes() {
       Object ref = price_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         price_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -351,10 +347,10 @@ public final class IAPModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           currency_ = s;
         }
         return s;
@@ -365,17 +361,17 @@ public final class IAPModels {
      * @return The bytes for currency.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getCurrencyBytes() {
       Object ref = currency_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         currency_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -426,19 +422,19 @@ public final class IAPModels {
     }
 
     @Override
-    public void writeTo(l_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        k0_2.writeString(output, 1, id_);
+        GeneratedMessageV3.writeString(output, 1, id_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        k0_2.writeString(output, 2, price_);
+        GeneratedMessageV3.writeString(output, 2, price_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        k0_2.writeString(output, 3, currency_);
+        GeneratedMessageV3.writeString(output, 3, currency_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.L(4, Double.doubleToRawLongBits(amount_));
+        output.writeFixed64(4, Double.doubleToRawLongBits(amount_));
       }
       unknownFields.writeTo(output);
     }
@@ -450,17 +446,17 @@ public final class IAPModels {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += k0_2.computeStringSize(1, id_);
+        size += GeneratedMessageV3.computeStringSize(1, id_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += k0_2.computeStringSize(2, price_);
+        size += GeneratedMessageV3.computeStringSize(2, price_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += k0_2.computeStringSize(3, currency_);
+        size += GeneratedMessageV3.computeStringSize(3, currency_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        size += l_2
-          .f(4);
+        size += CodedOutputStream
+          .computeDoubleSize(4, amount_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -523,7 +519,7 @@ public final class IAPModels {
       }
       if (hasAmount()) {
         hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
-        hash = (53 * hash) + m0_2.b(
+        hash = (53 * hash) + Internal.hashLong(
             Double.doubleToLongBits(getAmount()));
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -532,72 +528,72 @@ public final class IAPModels {
     }
 
     public static IAPModels.Product parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.d(data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Product parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.b(data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IAPModels.Product parseFrom(byte[] data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.a(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Product parseFrom(
         byte[] data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.i(data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IAPModels.Product parseFrom(InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static IAPModels.Product parseFrom(
         InputStream input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Product parseDelimitedFrom(InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static IAPModels.Product parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Product parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static IAPModels.Product parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Product parseFrom(ByteBuffer data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.k(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Product parseFrom(
         ByteBuffer data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.h(data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -616,7 +612,7 @@ public final class IAPModels {
 
     @Override
     protected Builder newBuilderForType(
-        k0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -624,18 +620,18 @@ public final class IAPModels {
      * Protobuf type {@code IAPModels.Product}
      */
     public static final class Builder extends
-        k0_2.b_2 implements
+        GeneratedMessageV3.Builder<Builder> implements
         ProductOrBuilder {
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return IAPModels.internal_static_IAPModels_Product_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
-        table.d(
+        GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             IAPModels.Product.class, IAPModels.Product.Builder.class);
         return table;
       }
@@ -646,18 +642,18 @@ public final class IAPModels {
       }
 
       private Builder(
-          k0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (k0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_4();
+      public Builder clear() {
+        super.clear();
         id_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
         price_ = "";
@@ -670,22 +666,7 @@ public final class IAPModels {
       }
 
       @Override
-      public e1_2.a_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public h1.a_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public k0_2.b_2 clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public r.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return IAPModels.internal_static_IAPModels_Product_descriptor;
       }
@@ -693,11 +674,6 @@ public final class IAPModels {
       @Override
       public IAPModels.Product getDefaultInstanceForType() {
         return IAPModels.Product.getDefaultInstance();
-      }
-
-      @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
       }
 
       @Override
@@ -736,58 +712,39 @@ public final class IAPModels {
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
-      }
-      @Override
-      public e1_2.a_2 clone() {
-        return clone_3();
-      }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_3();
+      public Builder clone() {
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public e1_2.a_2 clearOneof(
-          r.j_2 oneof) {
-        return clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public Builder clearOneof_2(
-          r.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
-      }
-      @Override
-      public e1_2.a_2 setRepeatedField(
-          r.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-      @Override
-      public Builder setRepeatedField_2(
-          r.f_2 field,
-          int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(e1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof IAPModels.Product) {
           return mergeFrom((IAPModels.Product)other);
         } else {
@@ -816,7 +773,7 @@ public final class IAPModels {
         if (other.hasAmount()) {
           setAmount(other.getAmount());
         }
-        this.mergeUnknownFields_2(other.unknownFields);
+        this.mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -839,32 +796,16 @@ public final class IAPModels {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public e1_2.a_2 mergeFrom_11(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public Builder mergeFrom_12(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         IAPModels.Product parsedMessage = null;
         try {
-          parsedMessage = PARSER.m(input, extensionRegistry);
-        } catch (com.google.protobuf.n0_2 e) {
-          parsedMessage = (IAPModels.Product) e.a();
-          throw e.l();
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (IAPModels.Product) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -889,10 +830,10 @@ public final class IAPModels {
       public String getId() {
         Object ref = id_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             id_ = s;
           }
           return s;
@@ -904,17 +845,17 @@ public final class IAPModels {
        * <code>required string id = 1;</code>
        * @return The bytes for id.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getIdBytes() {
         Object ref = id_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           id_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -946,7 +887,7 @@ public final class IAPModels {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         id_ = value;
         bitField0_ |= 0x00000001;
@@ -969,10 +910,10 @@ public final class IAPModels {
       public String getPrice() {
         Object ref = price_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             price_ = s;
           }
           return s;
@@ -984,17 +925,17 @@ public final class IAPModels {
        * <code>required string price = 2;</code>
        * @return The bytes for price.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getPriceBytes() {
         Object ref = price_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           price_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1026,7 +967,7 @@ public final class IAPModels {
        * @return This builder for chaining.
        */
       public Builder setPriceBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         price_ = value;
         bitField0_ |= 0x00000002;
@@ -1049,10 +990,10 @@ public final class IAPModels {
       public String getCurrency() {
         Object ref = currency_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             currency_ = s;
           }
           return s;
@@ -1064,17 +1005,17 @@ public final class IAPModels {
        * <code>required string currency = 3;</code>
        * @return The bytes for currency.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getCurrencyBytes() {
         Object ref = currency_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           currency_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1106,7 +1047,7 @@ public final class IAPModels {
        * @return This builder for chaining.
        */
       public Builder setCurrencyBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         currency_ = value;
         bitField0_ |= 0x00000004;
@@ -1155,20 +1096,14 @@ public final class IAPModels {
       }
       @Override
       public final Builder setUnknownFields(
-          final n2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public e1_2.a_2 mergeUnknownFields(
-          final n2_2 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
-      }
-
-      @Override
-      public final Builder mergeUnknownFields_2(
-          final n2_2 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -1181,23 +1116,23 @@ public final class IAPModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<Product>
-        PARSER = new com.google.protobuf.c_2<Product>() {
+    @Deprecated public static final Parser<Product>
+        PARSER = new com.google.protobuf.AbstractParser<Product>() {
       @Override
-      public Product m(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws com.google.protobuf.n0_2 {
+      public Product parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Product(input, extensionRegistry);
       }
     };
 
-    public static u1_2<Product> parser() {
+    public static Parser<Product> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<Product> getParserForType() {
+    public Parser<Product> getParserForType() {
       return PARSER;
     }
 
@@ -1206,48 +1141,40 @@ public final class IAPModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h1 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
   public interface ProductsOrBuilder extends
-      k1_2 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<r.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    h1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    r.a_2 getDescriptorForType();
-
-    @Override
-    Object getField(r.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(r.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(r.f_2 field);
-
-    @Override
-    n2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(r.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(r.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1280,11 +1207,11 @@ public final class IAPModels {
    * Protobuf type {@code IAPModels.Products}
    */
   public  static final class Products extends
-      k0_2 implements
+      GeneratedMessageV3 implements
       ProductsOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Products.newBuilder() to construct.
-    private Products(k0_2.b_2<?> builder) {
+    private Products(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Products() {
@@ -1294,30 +1221,30 @@ public final class IAPModels {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        k0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Products();
     }
 
     @Override
-    public final n2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return unknownFields;
     }
     private Products(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      n2_2.a_2 unknownFields =
-          n2_2.e();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.F();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1328,7 +1255,7 @@ public final class IAPModels {
                 mutable_bitField0_ |= 0x00000001;
               }
               items_.add(
-                  input.v(IAPModels.Product.PARSER, extensionRegistry));
+                  input.readMessage(IAPModels.Product.PARSER, extensionRegistry));
               break;
             }
             default: {
@@ -1340,12 +1267,12 @@ public final class IAPModels {
             }
           }
         }
-      } catch (com.google.protobuf.n0_2 e) {
-        e.j(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        com.google.protobuf.n0_2 wrapped = new com.google.protobuf.n0_2(e);
-        wrapped.j(this);
+        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000001) != 0)) {
@@ -1355,16 +1282,16 @@ public final class IAPModels {
         makeExtensionsImmutable();
       }
     }
-    public static final r.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return IAPModels.internal_static_IAPModels_Products_descriptor;
     }
 
     @Override
-    protected k0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      k0_2.f_2 table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
-      table.d(
+      GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           IAPModels.Products.class, IAPModels.Products.Builder.class);
       return table;
     }
@@ -1427,10 +1354,10 @@ public final class IAPModels {
     }
 
     @Override
-    public void writeTo(l_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < items_.size(); i++) {
-        output.Q(1, items_.get(i));
+        output.writeMessage(1, items_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -1442,8 +1369,8 @@ public final class IAPModels {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += l_2
-          .q(1, items_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, items_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1483,72 +1410,72 @@ public final class IAPModels {
     }
 
     public static IAPModels.Products parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.d(data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Products parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.b(data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IAPModels.Products parseFrom(byte[] data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.a(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Products parseFrom(
         byte[] data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.i(data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IAPModels.Products parseFrom(InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static IAPModels.Products parseFrom(
         InputStream input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Products parseDelimitedFrom(InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static IAPModels.Products parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Products parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static IAPModels.Products parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static IAPModels.Products parseFrom(ByteBuffer data)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.k(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static IAPModels.Products parseFrom(
         ByteBuffer data,
-        com.google.protobuf.y_2 extensionRegistry)
-        throws com.google.protobuf.n0_2 {
-      return PARSER.h(data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -1567,7 +1494,7 @@ public final class IAPModels {
 
     @Override
     protected Builder newBuilderForType(
-        k0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1575,18 +1502,18 @@ public final class IAPModels {
      * Protobuf type {@code IAPModels.Products}
      */
     public static final class Builder extends
-        k0_2.b_2 implements
+        GeneratedMessageV3.Builder<Builder> implements
         ProductsOrBuilder {
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return IAPModels.internal_static_IAPModels_Products_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
-        table.d(
+        GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             IAPModels.Products.class, IAPModels.Products.Builder.class);
         return table;
       }
@@ -1597,45 +1524,30 @@ public final class IAPModels {
       }
 
       private Builder(
-          k0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (k0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getItemsFieldBuilder();
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_4();
+      public Builder clear() {
+        super.clear();
         if (itemsBuilder_ == null) {
           items_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          itemsBuilder_.h();
+          itemsBuilder_.clear();
         }
         return this;
       }
 
       @Override
-      public e1_2.a_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public h1.a_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public k0_2.b_2 clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public r.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return IAPModels.internal_static_IAPModels_Products_descriptor;
       }
@@ -1643,11 +1555,6 @@ public final class IAPModels {
       @Override
       public IAPModels.Products getDefaultInstanceForType() {
         return IAPModels.Products.getDefaultInstance();
-      }
-
-      @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
       }
 
       @Override
@@ -1670,65 +1577,46 @@ public final class IAPModels {
           }
           result.items_ = items_;
         } else {
-          result.items_ = itemsBuilder_.g();
+          result.items_ = itemsBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
-      }
-      @Override
-      public e1_2.a_2 clone() {
-        return clone_3();
-      }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_3();
+      public Builder clone() {
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public e1_2.a_2 clearOneof(
-          r.j_2 oneof) {
-        return clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public Builder clearOneof_2(
-          r.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
-      }
-      @Override
-      public e1_2.a_2 setRepeatedField(
-          r.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-      @Override
-      public Builder setRepeatedField_2(
-          r.f_2 field,
-          int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(e1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof IAPModels.Products) {
           return mergeFrom((IAPModels.Products)other);
         } else {
@@ -1752,20 +1640,20 @@ public final class IAPModels {
           }
         } else {
           if (!other.items_.isEmpty()) {
-            if (itemsBuilder_.u()) {
-              itemsBuilder_.i();
+            if (itemsBuilder_.isEmpty()) {
+              itemsBuilder_.dispose();
               itemsBuilder_ = null;
               items_ = other.items_;
               bitField0_ = (bitField0_ & ~0x00000001);
               itemsBuilder_ = 
-                k0_2.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getItemsFieldBuilder() : null;
             } else {
-              itemsBuilder_.b(other.items_);
+              itemsBuilder_.addAllMessages(other.items_);
             }
           }
         }
-        this.mergeUnknownFields_2(other.unknownFields);
+        this.mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1781,32 +1669,16 @@ public final class IAPModels {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public e1_2.a_2 mergeFrom_11(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public Builder mergeFrom_12(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         IAPModels.Products parsedMessage = null;
         try {
-          parsedMessage = PARSER.m(input, extensionRegistry);
-        } catch (com.google.protobuf.n0_2 e) {
-          parsedMessage = (IAPModels.Products) e.a();
-          throw e.l();
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (IAPModels.Products) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1825,7 +1697,7 @@ public final class IAPModels {
          }
       }
 
-      private z1_2<
+      private RepeatedFieldBuilderV3<
           IAPModels.Product, IAPModels.Product.Builder, IAPModels.ProductOrBuilder> itemsBuilder_;
 
       /**
@@ -1835,7 +1707,7 @@ public final class IAPModels {
         if (itemsBuilder_ == null) {
           return java.util.Collections.unmodifiableList(items_);
         } else {
-          return itemsBuilder_.q();
+          return itemsBuilder_.getMessageList();
         }
       }
       /**
@@ -1845,7 +1717,7 @@ public final class IAPModels {
         if (itemsBuilder_ == null) {
           return items_.size();
         } else {
-          return itemsBuilder_.n();
+          return itemsBuilder_.getCount();
         }
       }
       /**
@@ -1855,7 +1727,7 @@ public final class IAPModels {
         if (itemsBuilder_ == null) {
           return items_.get(index);
         } else {
-          return itemsBuilder_.o(index);
+          return itemsBuilder_.getMessage(index);
         }
       }
       /**
@@ -1871,7 +1743,7 @@ public final class IAPModels {
           items_.set(index, value);
           onChanged();
         } else {
-          itemsBuilder_.x(index, value);
+          itemsBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1885,7 +1757,7 @@ public final class IAPModels {
           items_.set(index, builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.x(index, builderForValue.build());
+          itemsBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1901,7 +1773,7 @@ public final class IAPModels {
           items_.add(value);
           onChanged();
         } else {
-          itemsBuilder_.f(value);
+          itemsBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1918,7 +1790,7 @@ public final class IAPModels {
           items_.add(index, value);
           onChanged();
         } else {
-          itemsBuilder_.e(index, value);
+          itemsBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1932,7 +1804,7 @@ public final class IAPModels {
           items_.add(builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.f(builderForValue.build());
+          itemsBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1946,7 +1818,7 @@ public final class IAPModels {
           items_.add(index, builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.e(index, builderForValue.build());
+          itemsBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1957,11 +1829,11 @@ public final class IAPModels {
           Iterable<? extends IAPModels.Product> values) {
         if (itemsBuilder_ == null) {
           ensureItemsIsMutable();
-          com.google.protobuf.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, items_);
           onChanged();
         } else {
-          itemsBuilder_.b(values);
+          itemsBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1974,7 +1846,7 @@ public final class IAPModels {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          itemsBuilder_.h();
+          itemsBuilder_.clear();
         }
         return this;
       }
@@ -1987,7 +1859,7 @@ public final class IAPModels {
           items_.remove(index);
           onChanged();
         } else {
-          itemsBuilder_.w(index);
+          itemsBuilder_.remove(index);
         }
         return this;
       }
@@ -1996,7 +1868,7 @@ public final class IAPModels {
        */
       public IAPModels.Product.Builder getItemsBuilder(
           int index) {
-        return getItemsFieldBuilder().l(index);
+        return getItemsFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .IAPModels.Product items = 1;</code>
@@ -2005,7 +1877,7 @@ public final class IAPModels {
           int index) {
         if (itemsBuilder_ == null) {
           return items_.get(index);  } else {
-          return itemsBuilder_.r(index);
+          return itemsBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -2014,7 +1886,7 @@ public final class IAPModels {
       public java.util.List<? extends IAPModels.ProductOrBuilder> 
            getItemsOrBuilderList() {
         if (itemsBuilder_ != null) {
-          return itemsBuilder_.s();
+          return itemsBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(items_);
         }
@@ -2023,7 +1895,7 @@ public final class IAPModels {
        * <code>repeated .IAPModels.Product items = 1;</code>
        */
       public IAPModels.Product.Builder addItemsBuilder() {
-        return getItemsFieldBuilder().d(
+        return getItemsFieldBuilder().addBuilder(
             IAPModels.Product.getDefaultInstance());
       }
       /**
@@ -2031,7 +1903,7 @@ public final class IAPModels {
        */
       public IAPModels.Product.Builder addItemsBuilder(
           int index) {
-        return getItemsFieldBuilder().c(
+        return getItemsFieldBuilder().addBuilder(
             index, IAPModels.Product.getDefaultInstance());
       }
       /**
@@ -2039,13 +1911,13 @@ public final class IAPModels {
        */
       public java.util.List<IAPModels.Product.Builder> 
            getItemsBuilderList() {
-        return getItemsFieldBuilder().m();
+        return getItemsFieldBuilder().getBuilderList();
       }
-      private z1_2<
+      private RepeatedFieldBuilderV3<
           IAPModels.Product, IAPModels.Product.Builder, IAPModels.ProductOrBuilder> 
           getItemsFieldBuilder() {
         if (itemsBuilder_ == null) {
-          itemsBuilder_ = new z1_2<
+          itemsBuilder_ = new RepeatedFieldBuilderV3<
               IAPModels.Product, IAPModels.Product.Builder, IAPModels.ProductOrBuilder>(
                   items_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -2057,20 +1929,14 @@ public final class IAPModels {
       }
       @Override
       public final Builder setUnknownFields(
-          final n2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public e1_2.a_2 mergeUnknownFields(
-          final n2_2 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
-      }
-
-      @Override
-      public final Builder mergeUnknownFields_2(
-          final n2_2 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -2083,23 +1949,23 @@ public final class IAPModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<Products>
-        PARSER = new com.google.protobuf.c_2<Products>() {
+    @Deprecated public static final Parser<Products>
+        PARSER = new com.google.protobuf.AbstractParser<Products>() {
       @Override
-      public Products m(
-          com.google.protobuf.j_2 input,
-          com.google.protobuf.y_2 extensionRegistry)
-          throws com.google.protobuf.n0_2 {
+      public Products parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Products(input, extensionRegistry);
       }
     };
 
-    public static u1_2<Products> parser() {
+    public static Parser<Products> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<Products> getParserForType() {
+    public Parser<Products> getParserForType() {
       return PARSER;
     }
 
@@ -2108,31 +1974,26 @@ public final class IAPModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h1 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
-  private static final r.a_2
+  private static final Descriptors.Descriptor
     internal_static_IAPModels_Product_descriptor;
   private static final 
-    k0_2.f_2 internal_static_IAPModels_Product_fieldAccessorTable;
-  private static final r.a_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_IAPModels_Product_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_IAPModels_Products_descriptor;
   private static final 
-    k0_2.f_2 internal_static_IAPModels_Products_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_IAPModels_Products_fieldAccessorTable;
 
-  public static r.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  r.g_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
-    descriptor = r.g_2
-      .l(
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(
         new String[] {
           "\n\tiap.proto\022\tIAPModels\"F\n\007Product\022\n\n\002id\030" +
           "\001 \002(\t\022\r\n\005price\030\002 \002(\t\022\020\n\010currency\030\003 \002(\t\022\016" +
@@ -2140,17 +2001,17 @@ public final class IAPModels {
           "\0132\022.IAPModels.ProductB!\n\024com.dortaza.lib" +
           "s.iapB\tIAPModels"
         },
-        new r.g_2[0]);
+        new Descriptors.FileDescriptor[0]);
     internal_static_IAPModels_Product_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_IAPModels_Product_fieldAccessorTable = new
-      k0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_IAPModels_Product_descriptor,
         new String[] { "Id", "Price", "Currency", "Amount", });
     internal_static_IAPModels_Products_descriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_IAPModels_Products_fieldAccessorTable = new
-      k0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_IAPModels_Products_descriptor,
         new String[] { "Items", });
   }

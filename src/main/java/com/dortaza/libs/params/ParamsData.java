@@ -1,29 +1,28 @@
 package com.dortaza.libs.params;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h1;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class ParamsData {
   private ParamsData() {}
 
-  public static void registerAllExtensions(y_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(w_2 registry) {
-    registerAllExtensions((y_2) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
   public interface ParamsOrBuilder extends
-      k1_2 {
+      MessageOrBuilder {
 
     /**
      * <code>repeated Value Values = 1;</code>
@@ -52,45 +51,42 @@ public final class ParamsData {
     java.util.List<String> findInitializationErrors();
 
     @Override
-    java.util.Map<r.f_2, Object> getAllFields();
+    java.util.Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    h1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    r.a_2 getDescriptorForType();
-
-    @Override
-    Object getField(r.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(r.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(r.f_2 field);
-
-    @Override
-    n2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(r.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(r.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
   public static final class Params extends
-      k0_2 implements
+      GeneratedMessageV3 implements
       ParamsOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Params.newBuilder() to construct.
-    private Params(k0_2.b_2<?> builder) {
+    private Params(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Params() {
@@ -100,30 +96,30 @@ public final class ParamsData {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        k0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Params();
     }
 
     @Override
-    public final n2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Params(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
-        throws n0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      n2_2.a_2 unknownFields =
-          n2_2.e();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.F();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -134,7 +130,7 @@ public final class ParamsData {
                 mutable_bitField0_ |= 0x00000001;
               }
               values_.add(
-                  input.v(Params.Value.PARSER, extensionRegistry));
+                  input.readMessage(Params.Value.PARSER, extensionRegistry));
               break;
             }
             default: {
@@ -146,13 +142,13 @@ public final class ParamsData {
             }
           }
         }
-      } catch (n0_2 e) {
-        e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
-        n0_2 wrapped = new n0_2(
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.j(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000001) != 0)) {
@@ -162,38 +158,35 @@ public final class ParamsData {
         makeExtensionsImmutable();
       }
     }
-    public static final r.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ParamsData.internal_static_pb_Params_descriptor;
     }
 
     @Override
-    protected k0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      k0_2.f_2 table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
-      table.d(Params.class, Params.Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
       return table;
     }
 
     public interface ValueOrBuilder extends
-        k1_2 {
+        MessageOrBuilder {
 
       java.util.List<String> findInitializationErrors();
 
       @Override
-      java.util.Map<r.f_2, Object> getAllFields();
+      java.util.Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
-      e1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
 
       @Override
-      h1 getDefaultInstanceForType_2();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      r.a_2 getDescriptorForType();
-
-      @Override
-      Object getField(r.f_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
@@ -205,18 +198,18 @@ public final class ParamsData {
       /**
        * <code>required string Key = 2;</code>
        */
-      com.google.protobuf.i_2 getKeyBytes();
+      com.google.protobuf.ByteString getKeyBytes();
 
-      r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(r.f_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(r.f_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       int getType();
 
       @Override
-      n2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
       /**
        * <code>required string Value = 3;</code>
@@ -226,14 +219,14 @@ public final class ParamsData {
       /**
        * <code>required string Value = 3;</code>
        */
-      com.google.protobuf.i_2 getValueBytes();
+      com.google.protobuf.ByteString getValueBytes();
 
       @Override
-      boolean hasField(r.f_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
       boolean hasKey();
 
-      boolean hasOneof(r.j_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       boolean hasType();
 
@@ -244,11 +237,11 @@ public final class ParamsData {
     }
 
     public static final class Value extends
-        k0_2 implements
+        GeneratedMessageV3 implements
         ValueOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use Value.newBuilder() to construct.
-      private Value(k0_2.b_2<?> builder) {
+      private Value(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
       private Value() {
@@ -259,46 +252,46 @@ public final class ParamsData {
       @Override
       @SuppressWarnings({"unused"})
       protected Object newInstance(
-          k0_2.g_2 unused) {
+          GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Value();
       }
 
       @Override
-      public final n2_2
+      public final UnknownFieldSet
       getUnknownFields() {
         return this.unknownFields;
       }
       private Value(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws n0_2 {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        n2_2.a_2 unknownFields =
-            n2_2.e();
+        UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.F();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
                 bitField0_ |= 0x00000001;
-                type_ = input.t();
+                type_ = input.readInt32();
                 break;
               }
               case 18: {
-                com.google.protobuf.i_2 bs = input.m();
+                com.google.protobuf.ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000002;
                 key_ = bs;
                 break;
               }
               case 26: {
-                com.google.protobuf.i_2 bs = input.m();
+                com.google.protobuf.ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000004;
                 value_ = bs;
                 break;
@@ -312,29 +305,29 @@ public final class ParamsData {
               }
             }
           }
-        } catch (n0_2 e) {
-          e.j(this);
+        } catch (InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (java.io.IOException e) {
-          n0_2 wrapped = new n0_2(
+          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
               e);
-          wrapped.j(this);
+          wrapped.setUnfinishedMessage(this);
           throw wrapped;
         } finally {
           this.unknownFields = unknownFields.build();
           makeExtensionsImmutable();
         }
       }
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return ParamsData.internal_static_pb_Params_Value_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
-        table.d(Params.Value.class, Params.Value.Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
         return table;
       }
 
@@ -364,10 +357,10 @@ public final class ParamsData {
         if (ref instanceof String) {
           return (String) ref;
         } else {
-          com.google.protobuf.i_2 bs = 
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             key_ = s;
           }
           return s;
@@ -376,16 +369,16 @@ public final class ParamsData {
       /**
        * <code>required string Key = 2;</code>
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getKeyBytes() {
         Object ref = key_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           key_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -405,10 +398,10 @@ public final class ParamsData {
         if (ref instanceof String) {
           return (String) ref;
         } else {
-          com.google.protobuf.i_2 bs = 
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             value_ = s;
           }
           return s;
@@ -417,16 +410,16 @@ public final class ParamsData {
       /**
        * <code>required string Value = 3;</code>
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getValueBytes() {
         Object ref = value_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           value_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -454,16 +447,16 @@ public final class ParamsData {
       }
 
       @Override
-      public void writeTo(l_2 output)
+      public void writeTo(CodedOutputStream output)
                           throws java.io.IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-          output.O(1, type_);
+          output.writeInt32(1, type_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-          k0_2.writeString(output, 2, key_);
+          GeneratedMessageV3.writeString(output, 2, key_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-          k0_2.writeString(output, 3, value_);
+          GeneratedMessageV3.writeString(output, 3, value_);
         }
         unknownFields.writeTo(output);
       }
@@ -475,14 +468,14 @@ public final class ParamsData {
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-          size += l_2
-            .l(1, type_);
+          size += CodedOutputStream
+            .computeInt32Size(1, type_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-          size += k0_2.computeStringSize(2, key_);
+          size += GeneratedMessageV3.computeStringSize(2, key_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-          size += k0_2.computeStringSize(3, value_);
+          size += GeneratedMessageV3.computeStringSize(3, value_);
         }
         size += unknownFields.getSerializedSize();;
         memoizedSize = size;
@@ -544,66 +537,66 @@ public final class ParamsData {
 
       public static Params.Value parseFrom(
           java.nio.ByteBuffer data)
-          throws n0_2 {
-        return PARSER.k(data);
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
       }
       public static Params.Value parseFrom(
           java.nio.ByteBuffer data,
-          y_2 extensionRegistry)
-          throws n0_2 {
-        return PARSER.h(data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static Params.Value parseFrom(
-          com.google.protobuf.i_2 data)
-          throws n0_2 {
-        return PARSER.d(data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
       }
       public static Params.Value parseFrom(
-          com.google.protobuf.i_2 data,
-          y_2 extensionRegistry)
-          throws n0_2 {
-        return PARSER.b(data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static Params.Value parseFrom(byte[] data)
-          throws n0_2 {
-        return PARSER.a(data);
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
       }
       public static Params.Value parseFrom(
           byte[] data,
-          y_2 extensionRegistry)
-          throws n0_2 {
-        return PARSER.i(data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static Params.Value parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return k0_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
       public static Params.Value parseFrom(
           java.io.InputStream input,
-          y_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return k0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
       public static Params.Value parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return k0_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
       public static Params.Value parseDelimitedFrom(
           java.io.InputStream input,
-          y_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return k0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
       public static Params.Value parseFrom(
-          com.google.protobuf.j_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return k0_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
       public static Params.Value parseFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return k0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -622,24 +615,24 @@ public final class ParamsData {
 
       @Override
       protected Builder newBuilderForType(
-          k0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
       }
       public static final class Builder extends
-          k0_2.b_2<
+          GeneratedMessageV3.Builder<
             Builder> implements
           ValueOrBuilder {
-        public static final r.a_2
+        public static final Descriptors.Descriptor
             getDescriptor() {
           return ParamsData.internal_static_pb_Params_Value_descriptor;
         }
 
         @Override
-        protected k0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-          k0_2.f_2 table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
-          table.d(Params.Value.class, Params.Value.Builder.class);
+          GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
+          table.ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
           return table;
         }
 
@@ -649,17 +642,17 @@ public final class ParamsData {
         }
 
         private Builder(
-            k0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
           super(parent);
           maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-          if (k0_2.alwaysUseFieldBuilders) {
+          if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           }
         }
         @Override
-        public Builder clear_3() {
-          super.clear_4();
+        public Builder clear() {
+          super.clear();
           bitField0_ = (bitField0_ & ~0x00000001);
           type_ = 0;
           key_ = "";
@@ -670,22 +663,7 @@ public final class ParamsData {
         }
 
         @Override
-        public e1_2.a_2 clear() {
-          return clear_3();
-        }
-
-        @Override
-        public h1.a_2 clear_2() {
-          return clear_3();
-        }
-
-        @Override
-        public k0_2.b_2 clear_4() {
-          return clear_3();
-        }
-
-        @Override
-        public r.a_2
+        public Descriptors.Descriptor
             getDescriptorForType() {
           return ParamsData.internal_static_pb_Params_Value_descriptor;
         }
@@ -696,15 +674,10 @@ public final class ParamsData {
         }
 
         @Override
-        public h1 getDefaultInstanceForType_2() {
-          return getDefaultInstanceForType();
-        }
-
-        @Override
         public Params.Value build() {
           Params.Value result = buildPartial();
           if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -732,58 +705,39 @@ public final class ParamsData {
         }
 
         @Override
-        public Builder clone_3() {
-          return super.clone_3();
-        }
-        @Override
-        public e1_2.a_2 clone() {
-          return clone_3();
-        }
-        @Override
-        public com.google.protobuf.b_2.a_2 clone_2() {
-          return clone_3();
+        public Builder clone() {
+          return super.clone();
         }
         @Override
         public Builder setField(
-            r.f_2 field,
+            Descriptors.FieldDescriptor field,
             Object value) {
           return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-            r.f_2 field) {
+            Descriptors.FieldDescriptor field) {
           return super.clearField(field);
         }
         @Override
-        public Builder clearOneof_2(
-            r.j_2 oneof) {
-          return super.clearOneof_2(oneof);
+        public Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
         }
         @Override
-        public e1_2.a_2 clearOneof(
-            r.j_2 oneof) {
-          return clearOneof_2(oneof);
-        }
-        @Override
-        public Builder setRepeatedField_2(
-            r.f_2 field,
+        public Builder setRepeatedField(
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return super.setRepeatedField_2(field, index, value);
-        }
-        @Override
-        public e1_2.a_2 setRepeatedField(
-            r.f_2 field,
-            int index, Object value) {
-          return setRepeatedField_2(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-            r.f_2 field,
+            Descriptors.FieldDescriptor field,
             Object value) {
           return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(e1_2 other) {
+        public Builder mergeFrom(Message other) {
           if (other instanceof Params.Value) {
             return mergeFrom((Params.Value)other);
           } else {
@@ -807,7 +761,7 @@ public final class ParamsData {
             value_ = other.value_;
             onChanged();
           }
-          this.mergeUnknownFields_2(other.unknownFields);
+          this.mergeUnknownFields(other.unknownFields);
           onChanged();
           return this;
         }
@@ -827,16 +781,16 @@ public final class ParamsData {
         }
 
         @Override
-        public Builder mergeFrom_12(
-            com.google.protobuf.j_2 input,
-            y_2 extensionRegistry)
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
           Params.Value parsedMessage = null;
           try {
-            parsedMessage = PARSER.m(input, extensionRegistry);
-          } catch (n0_2 e) {
-            parsedMessage = (Params.Value) e.a();
-            throw e.l();
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Params.Value) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFrom(parsedMessage);
@@ -845,21 +799,6 @@ public final class ParamsData {
           return this;
         }
 
-        @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom(
-            com.google.protobuf.j_2 input,
-            y_2 extensionRegistry)
-            throws java.io.IOException {
-          return mergeFrom_12(input, extensionRegistry);
-        }
-
-        @Override
-        public e1_2.a_2 mergeFrom_11(
-            com.google.protobuf.j_2 input,
-            y_2 extensionRegistry)
-            throws java.io.IOException {
-          return mergeFrom_12(input, extensionRegistry);
-        }
         private int bitField0_;
 
         private int type_ ;
@@ -895,10 +834,10 @@ public final class ParamsData {
         public String getKey() {
           Object ref = key_;
           if (!(ref instanceof String)) {
-            com.google.protobuf.i_2 bs =
-                (com.google.protobuf.i_2) ref;
-            String s = bs.A();
-            if (bs.s()) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
               key_ = s;
             }
             return s;
@@ -909,16 +848,16 @@ public final class ParamsData {
         /**
          * <code>required string Key = 2;</code>
          */
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
             getKeyBytes() {
           Object ref = key_;
           if (ref instanceof String) {
-            com.google.protobuf.i_2 b = 
-                com.google.protobuf.i_2.i((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             key_ = b;
             return b;
           } else {
-            return (com.google.protobuf.i_2) ref;
+            return (com.google.protobuf.ByteString) ref;
           }
         }
         /**
@@ -947,7 +886,7 @@ public final class ParamsData {
          * <code>required string Key = 2;</code>
          */
         public Builder setKeyBytes(
-            com.google.protobuf.i_2 value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
     throw new NullPointerException();
   }
@@ -970,10 +909,10 @@ public final class ParamsData {
         public String getValue() {
           Object ref = value_;
           if (!(ref instanceof String)) {
-            com.google.protobuf.i_2 bs =
-                (com.google.protobuf.i_2) ref;
-            String s = bs.A();
-            if (bs.s()) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
               value_ = s;
             }
             return s;
@@ -984,16 +923,16 @@ public final class ParamsData {
         /**
          * <code>required string Value = 3;</code>
          */
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
             getValueBytes() {
           Object ref = value_;
           if (ref instanceof String) {
-            com.google.protobuf.i_2 b = 
-                com.google.protobuf.i_2.i((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value_ = b;
             return b;
           } else {
-            return (com.google.protobuf.i_2) ref;
+            return (com.google.protobuf.ByteString) ref;
           }
         }
         /**
@@ -1022,7 +961,7 @@ public final class ParamsData {
          * <code>required string Value = 3;</code>
          */
         public Builder setValueBytes(
-            com.google.protobuf.i_2 value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
     throw new NullPointerException();
   }
@@ -1034,21 +973,16 @@ public final class ParamsData {
 
         @Override
         public final Builder setUnknownFields(
-            final n2_2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
           return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields_2(
-            final n2_2 unknownFields) {
-          return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields(
+            final UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public e1_2.a_2 mergeUnknownFields(
-            final n2_2 unknownFields) {
-          return mergeUnknownFields_2(unknownFields);
-        }
       }
 
       private static final Params.Value DEFAULT_INSTANCE;
@@ -1060,34 +994,29 @@ public final class ParamsData {
         return DEFAULT_INSTANCE;
       }
 
-      @Deprecated public static final u1_2<Value>
-          PARSER = new com.google.protobuf.c_2<Value>() {
+      @Deprecated public static final Parser<Value>
+          PARSER = new com.google.protobuf.AbstractParser<Value>() {
         @Override
-        public Value m(
-            com.google.protobuf.j_2 input,
-            y_2 extensionRegistry)
-            throws n0_2 {
+        public Value parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
             return new Value(input, extensionRegistry);
         }
       };
 
-      public static u1_2<Value> parser() {
+      public static Parser<Value> parser() {
         return PARSER;
       }
 
       @Override
-      public u1_2<Value> getParserForType() {
+      public Parser<Value> getParserForType() {
         return PARSER;
       }
 
       @Override
       public Params.Value getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-      }
-
-      @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
       }
 
     }
@@ -1150,10 +1079,10 @@ public final class ParamsData {
     }
 
     @Override
-    public void writeTo(l_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < values_.size(); i++) {
-        output.Q(1, values_.get(i));
+        output.writeMessage(1, values_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -1165,8 +1094,8 @@ public final class ParamsData {
 
       size = 0;
       for (int i = 0; i < values_.size(); i++) {
-        size += l_2
-          .q(1, values_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, values_.get(i));
       }
       size += unknownFields.getSerializedSize();;
       memoizedSize = size;
@@ -1207,66 +1136,66 @@ public final class ParamsData {
 
     public static Params parseFrom(
         java.nio.ByteBuffer data)
-        throws n0_2 {
-      return PARSER.k(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Params parseFrom(
         java.nio.ByteBuffer data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.h(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Params parseFrom(
-        com.google.protobuf.i_2 data)
-        throws n0_2 {
-      return PARSER.d(data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Params parseFrom(
-        com.google.protobuf.i_2 data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.b(data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Params parseFrom(byte[] data)
-        throws n0_2 {
-      return PARSER.a(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Params parseFrom(
         byte[] data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.i(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Params parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return k0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static Params parseFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return k0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Params parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return k0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static Params parseDelimitedFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return k0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Params parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return k0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static Params parseFrom(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return k0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1285,24 +1214,24 @@ public final class ParamsData {
 
     @Override
     protected Builder newBuilderForType(
-        k0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        k0_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         ParamsOrBuilder {
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return ParamsData.internal_static_pb_Params_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
-        table.d(Params.class, Params.Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
         return table;
       }
 
@@ -1312,44 +1241,29 @@ public final class ParamsData {
       }
 
       private Builder(
-          k0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (k0_2.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getValuesFieldBuilder();
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_4();
+      public Builder clear() {
+        super.clear();
         if (valuesBuilder_ == null) {
           values_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          valuesBuilder_.h();
+          valuesBuilder_.clear();
         }
         return this;
       }
 
       @Override
-      public e1_2.a_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public h1.a_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public k0_2.b_2 clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public r.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return ParamsData.internal_static_pb_Params_descriptor;
       }
@@ -1360,15 +1274,10 @@ public final class ParamsData {
       }
 
       @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public Params build() {
         Params result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1384,65 +1293,46 @@ public final class ParamsData {
           }
           result.values_ = values_;
         } else {
-          result.values_ = valuesBuilder_.g();
+          result.values_ = valuesBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public Builder clone_3() {
-        return super.clone_3();
-      }
-      @Override
-      public e1_2.a_2 clone() {
-        return clone_3();
-      }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_3();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
-      public Builder clearOneof_2(
-          r.j_2 oneof) {
-        return super.clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public e1_2.a_2 clearOneof(
-          r.j_2 oneof) {
-        return clearOneof_2(oneof);
-      }
-      @Override
-      public Builder setRepeatedField_2(
-          r.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
-      }
-      @Override
-      public e1_2.a_2 setRepeatedField(
-          r.f_2 field,
-          int index, Object value) {
-        return setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(e1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Params) {
           return mergeFrom((Params)other);
         } else {
@@ -1466,20 +1356,20 @@ public final class ParamsData {
           }
         } else {
           if (!other.values_.isEmpty()) {
-            if (valuesBuilder_.u()) {
-              valuesBuilder_.i();
+            if (valuesBuilder_.isEmpty()) {
+              valuesBuilder_.dispose();
               valuesBuilder_ = null;
               values_ = other.values_;
               bitField0_ = (bitField0_ & ~0x00000001);
               valuesBuilder_ = 
-                k0_2.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getValuesFieldBuilder() : null;
             } else {
-              valuesBuilder_.b(other.values_);
+              valuesBuilder_.addAllMessages(other.values_);
             }
           }
         }
-        this.mergeUnknownFields_2(other.unknownFields);
+        this.mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1495,16 +1385,16 @@ public final class ParamsData {
       }
 
       @Override
-      public Builder mergeFrom_12(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         Params parsedMessage = null;
         try {
-          parsedMessage = PARSER.m(input, extensionRegistry);
-        } catch (n0_2 e) {
-          parsedMessage = (Params) e.a();
-          throw e.l();
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Params) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1513,21 +1403,6 @@ public final class ParamsData {
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws java.io.IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public e1_2.a_2 mergeFrom_11(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws java.io.IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
       private int bitField0_;
 
       private java.util.List<Params.Value> values_ =
@@ -1539,7 +1414,7 @@ public final class ParamsData {
          }
       }
 
-      private com.google.protobuf.z1_2<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           Params.Value, Params.Value.Builder, Params.ValueOrBuilder> valuesBuilder_;
 
       /**
@@ -1549,7 +1424,7 @@ public final class ParamsData {
         if (valuesBuilder_ == null) {
           return java.util.Collections.unmodifiableList(values_);
         } else {
-          return valuesBuilder_.q();
+          return valuesBuilder_.getMessageList();
         }
       }
       /**
@@ -1559,7 +1434,7 @@ public final class ParamsData {
         if (valuesBuilder_ == null) {
           return values_.size();
         } else {
-          return valuesBuilder_.n();
+          return valuesBuilder_.getCount();
         }
       }
       /**
@@ -1569,7 +1444,7 @@ public final class ParamsData {
         if (valuesBuilder_ == null) {
           return values_.get(index);
         } else {
-          return valuesBuilder_.o(index);
+          return valuesBuilder_.getMessage(index);
         }
       }
       /**
@@ -1585,7 +1460,7 @@ public final class ParamsData {
           values_.set(index, value);
           onChanged();
         } else {
-          valuesBuilder_.x(index, value);
+          valuesBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1599,7 +1474,7 @@ public final class ParamsData {
           values_.set(index, builderForValue.build());
           onChanged();
         } else {
-          valuesBuilder_.x(index, builderForValue.build());
+          valuesBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1615,7 +1490,7 @@ public final class ParamsData {
           values_.add(value);
           onChanged();
         } else {
-          valuesBuilder_.f(value);
+          valuesBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1632,7 +1507,7 @@ public final class ParamsData {
           values_.add(index, value);
           onChanged();
         } else {
-          valuesBuilder_.e(index, value);
+          valuesBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1646,7 +1521,7 @@ public final class ParamsData {
           values_.add(builderForValue.build());
           onChanged();
         } else {
-          valuesBuilder_.f(builderForValue.build());
+          valuesBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1660,7 +1535,7 @@ public final class ParamsData {
           values_.add(index, builderForValue.build());
           onChanged();
         } else {
-          valuesBuilder_.e(index, builderForValue.build());
+          valuesBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1671,11 +1546,11 @@ public final class ParamsData {
           Iterable<? extends Params.Value> values) {
         if (valuesBuilder_ == null) {
           ensureValuesIsMutable();
-          com.google.protobuf.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, values_);
           onChanged();
         } else {
-          valuesBuilder_.b(values);
+          valuesBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1688,7 +1563,7 @@ public final class ParamsData {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          valuesBuilder_.h();
+          valuesBuilder_.clear();
         }
         return this;
       }
@@ -1701,7 +1576,7 @@ public final class ParamsData {
           values_.remove(index);
           onChanged();
         } else {
-          valuesBuilder_.w(index);
+          valuesBuilder_.remove(index);
         }
         return this;
       }
@@ -1710,7 +1585,7 @@ public final class ParamsData {
        */
       public Params.Value.Builder getValuesBuilder(
           int index) {
-        return getValuesFieldBuilder().l(index);
+        return getValuesFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated Value Values = 1;</code>
@@ -1719,7 +1594,7 @@ public final class ParamsData {
           int index) {
         if (valuesBuilder_ == null) {
           return values_.get(index);  } else {
-          return valuesBuilder_.r(index);
+          return valuesBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -1728,7 +1603,7 @@ public final class ParamsData {
       public java.util.List<? extends Params.ValueOrBuilder>
            getValuesOrBuilderList() {
         if (valuesBuilder_ != null) {
-          return valuesBuilder_.s();
+          return valuesBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(values_);
         }
@@ -1737,7 +1612,7 @@ public final class ParamsData {
        * <code>repeated Value Values = 1;</code>
        */
       public Params.Value.Builder addValuesBuilder() {
-        return getValuesFieldBuilder().d(
+        return getValuesFieldBuilder().addBuilder(
             Params.Value.getDefaultInstance());
       }
       /**
@@ -1745,7 +1620,7 @@ public final class ParamsData {
        */
       public Params.Value.Builder addValuesBuilder(
           int index) {
-        return getValuesFieldBuilder().c(
+        return getValuesFieldBuilder().addBuilder(
             index, Params.Value.getDefaultInstance());
       }
       /**
@@ -1753,13 +1628,13 @@ public final class ParamsData {
        */
       public java.util.List<Params.Value.Builder>
            getValuesBuilderList() {
-        return getValuesFieldBuilder().m();
+        return getValuesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.z1_2<
+      private com.google.protobuf.RepeatedFieldBuilderV3<
           Params.Value, Params.Value.Builder, Params.ValueOrBuilder>
           getValuesFieldBuilder() {
         if (valuesBuilder_ == null) {
-          valuesBuilder_ = new com.google.protobuf.z1_2<
+          valuesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
               Params.Value, Params.Value.Builder, Params.ValueOrBuilder>(
                   values_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -1772,21 +1647,16 @@ public final class ParamsData {
 
       @Override
       public final Builder setUnknownFields(
-          final n2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder mergeUnknownFields_2(
-          final n2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
-      public e1_2.a_2 mergeUnknownFields(
-          final n2_2 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
-      }
     }
 
     private static final Params DEFAULT_INSTANCE;
@@ -1798,23 +1668,23 @@ public final class ParamsData {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<Params>
-        PARSER = new com.google.protobuf.c_2<Params>() {
+    @Deprecated public static final Parser<Params>
+        PARSER = new com.google.protobuf.AbstractParser<Params>() {
       @Override
-      public Params m(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws n0_2 {
+      public Params parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
           return new Params(input, extensionRegistry);
       }
     };
 
-    public static u1_2<Params> parser() {
+    public static Parser<Params> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<Params> getParserForType() {
+    public Parser<Params> getParserForType() {
       return PARSER;
     }
 
@@ -1823,27 +1693,22 @@ public final class ParamsData {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h1 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
-  private static final r.a_2
+  private static final Descriptors.Descriptor
     internal_static_pb_Params_descriptor;
   private static final 
-    k0_2.f_2 internal_static_pb_Params_fieldAccessorTable;
-  private static final r.a_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_pb_Params_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_pb_Params_Value_descriptor;
   private static final 
-    k0_2.f_2 internal_static_pb_Params_Value_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_pb_Params_Value_fieldAccessorTable;
 
-  public static r.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  r.g_2 descriptor;
+  private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
       "\n\014params.proto\022\002pb\"]\n\006Params\022 \n\006Values\030\001" +
@@ -1851,20 +1716,20 @@ public final class ParamsData {
       "\001 \002(\005\022\013\n\003Key\030\002 \002(\t\022\r\n\005Value\030\003 \002(\tB%\n\027com" +
       ".dortaza.libs.paramsB\nParamsData"
     };
-    descriptor = r.g_2
-      .l(descriptorData,
-        new r.g_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
         });
     internal_static_pb_Params_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_pb_Params_fieldAccessorTable = new
-      k0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_pb_Params_descriptor,
         new String[] { "Values", });
     internal_static_pb_Params_Value_descriptor =
-      internal_static_pb_Params_descriptor.j().get(0);
+      internal_static_pb_Params_descriptor.getNestedTypes().get(0);
     internal_static_pb_Params_Value_fieldAccessorTable = new
-      k0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_pb_Params_Value_descriptor,
         new String[] { "Type", "Key", "Value", });
   }

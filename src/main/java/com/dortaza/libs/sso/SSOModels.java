@@ -1,16 +1,15 @@
 package com.dortaza.libs.sso;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h1;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,57 +18,54 @@ import java.util.Map;
 public final class SSOModels {
 	  private SSOModels() {}
 	  public static void registerAllExtensions(
-	      y_2 registry) {
+	      ExtensionRegistryLite registry) {
 	  }
 
 	  public static void registerAllExtensions(
-	      w_2 registry) {
+	      ExtensionRegistry registry) {
 	    registerAllExtensions(
-	        (y_2) registry);
+	        (ExtensionRegistryLite) registry);
 	  }
-  private static final r.a_2
+  private static final Descriptors.Descriptor
     internal_static_SSOModels_Profile_descriptor;
   private static final
-  k0_2.f_2 internal_static_SSOModels_Profile_fieldAccessorTable;
-  private static final r.a_2
+  GeneratedMessageV3.FieldAccessorTable internal_static_SSOModels_Profile_fieldAccessorTable;
+  private static final Descriptors.Descriptor
     internal_static_SSOModels_Profiles_descriptor;
   private static final
-  k0_2.f_2 internal_static_SSOModels_Profiles_fieldAccessorTable;
+  GeneratedMessageV3.FieldAccessorTable internal_static_SSOModels_Profiles_fieldAccessorTable;
   public static interface ProfileOrBuilder extends
-	  k1_2 {
+	  MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<r.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    h1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    r.a_2 getDescriptorForType();
-
-    @Override
-    Object getField(r.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(r.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(r.f_2 field);
-
-    @Override
-    n2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(r.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(r.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -88,7 +84,7 @@ public final class SSOModels {
      * <code>required string UserId = 1;</code>
      * @return The bytes for userId.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getUserIdBytes();
 
     /**
@@ -105,7 +101,7 @@ public final class SSOModels {
      * <code>optional string Name = 2;</code>
      * @return The bytes for name.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -122,7 +118,7 @@ public final class SSOModels {
      * <code>optional string Picture = 3;</code>
      * @return The bytes for picture.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getPictureBytes();
 
     /**
@@ -139,7 +135,7 @@ public final class SSOModels {
      * <code>optional string Locale = 4;</code>
      * @return The bytes for locale.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getLocaleBytes();
 
     /**
@@ -156,7 +152,7 @@ public final class SSOModels {
      * <code>optional string Gender = 5;</code>
      * @return The bytes for gender.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getGenderBytes();
 
     /**
@@ -173,7 +169,7 @@ public final class SSOModels {
      * <code>optional string Email = 6;</code>
      * @return The bytes for email.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getEmailBytes();
 
     /**
@@ -190,18 +186,18 @@ public final class SSOModels {
      * <code>optional string CrossId = 7;</code>
      * @return The bytes for crossId.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getCrossIdBytes();
   }
   /**
    * Protobuf type {@code SSOModels.Profile}
    */
   public  static final class Profile extends
-      k0_2 implements
+      GeneratedMessageV3 implements
 	  ProfileOrBuilder {
 	private static final long serialVersionUID = 0L;
     // Use Profile.newBuilder() to construct.
-    private Profile(k0_2.b_2<?> builder) {
+    private Profile(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Profile() {
@@ -217,70 +213,70 @@ public final class SSOModels {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-    		k0_2.g_2 unused) {
+    		GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Profile();
     }
 
     @Override
-    public final n2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Profile(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry) throws n0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.n2_2.a_2 unknownFields =
-          n2_2.e();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.F();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               userId_ = bs;
               break;
             } // case 10
             case 18: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               name_ = bs;
               break;
             } // case 18
             case 26: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               picture_ = bs;
               break;
             } // case 26
             case 34: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               locale_ = bs;
               break;
             } // case 34
             case 42: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               gender_ = bs;
               break;
             } // case 42
             case 50: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               email_ = bs;
               break;
             } // case 50
             case 58: {
-            	com.google.protobuf.i_2 bs = input.m();
+            	com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000040;
               crossId_ = bs;
               break;
@@ -294,28 +290,28 @@ public final class SSOModels {
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (n0_2 e) {
-        e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        n0_2 wrapped = new n0_2(e);
-        wrapped.j(this);
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final r.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return SSOModels.internal_static_SSOModels_Profile_descriptor;
     }
 
     @Override
-    protected k0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      k0_2.f_2 fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
-      fieldAccessorTable.d(Profile.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
       return fieldAccessorTable;
     }
 
@@ -341,10 +337,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         userId_ = s;
         }
         return s;
@@ -355,17 +351,17 @@ public final class SSOModels {
      * @return The bytes for userId.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getUserIdBytes() {
       Object ref = userId_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         userId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -390,10 +386,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         name_ = s;
         }
         return s;
@@ -404,17 +400,17 @@ public final class SSOModels {
      * @return The bytes for name.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -439,10 +435,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         picture_ = s;
         }
         return s;
@@ -453,17 +449,17 @@ public final class SSOModels {
      * @return The bytes for picture.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getPictureBytes() {
       Object ref = picture_;
       if (ref instanceof String) {
-    	com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+    	com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         picture_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -488,10 +484,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         locale_ = s;
         }
         return s;
@@ -502,17 +498,17 @@ public final class SSOModels {
      * @return The bytes for locale.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getLocaleBytes() {
       Object ref = locale_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         locale_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -537,10 +533,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         gender_ = s;
         }
         return s;
@@ -551,17 +547,17 @@ public final class SSOModels {
      * @return The bytes for gender.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getGenderBytes() {
       Object ref = gender_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         gender_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -586,10 +582,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         email_ = s;
         }
         return s;
@@ -600,17 +596,17 @@ public final class SSOModels {
      * @return The bytes for email.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getEmailBytes() {
       Object ref = email_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         email_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -635,10 +631,10 @@ public final class SSOModels {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.i_2 bs = 
-            (com.google.protobuf.i_2) ref;
-        String s = bs.A();
-        if (bs.s()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
         crossId_ = s;
         }
         return s;
@@ -649,17 +645,17 @@ public final class SSOModels {
      * @return The bytes for crossId.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getCrossIdBytes() {
       Object ref = crossId_;
       if (ref instanceof String) {
-        com.google.protobuf.i_2 b = 
-            com.google.protobuf.i_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         crossId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.i_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -679,28 +675,28 @@ public final class SSOModels {
     }
 
     @Override
-    public void writeTo(com.google.protobuf.l_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        k0_2.writeString(output, 1, userId_);
+        GeneratedMessageV3.writeString(output, 1, userId_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        k0_2.writeString(output, 2, name_);
+        GeneratedMessageV3.writeString(output, 2, name_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        k0_2.writeString(output, 3, picture_);
+        GeneratedMessageV3.writeString(output, 3, picture_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        k0_2.writeString(output, 4, locale_);
+        GeneratedMessageV3.writeString(output, 4, locale_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        k0_2.writeString(output, 5, gender_);
+        GeneratedMessageV3.writeString(output, 5, gender_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
-        k0_2.writeString(output, 6, email_);
+        GeneratedMessageV3.writeString(output, 6, email_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        k0_2.writeString(output, 7, crossId_);
+        GeneratedMessageV3.writeString(output, 7, crossId_);
       }
       unknownFields.writeTo(output);
     }
@@ -712,25 +708,25 @@ public final class SSOModels {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += k0_2.computeStringSize(1, userId_);
+        size += GeneratedMessageV3.computeStringSize(1, userId_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += k0_2.computeStringSize(2, name_);
+        size += GeneratedMessageV3.computeStringSize(2, name_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += k0_2.computeStringSize(3, picture_);
+        size += GeneratedMessageV3.computeStringSize(3, picture_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        size += k0_2.computeStringSize(4, locale_);
+        size += GeneratedMessageV3.computeStringSize(4, locale_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        size += k0_2.computeStringSize(5, gender_);
+        size += GeneratedMessageV3.computeStringSize(5, gender_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
-        size += k0_2.computeStringSize(6, email_);
+        size += GeneratedMessageV3.computeStringSize(6, email_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        size += k0_2.computeStringSize(7, crossId_);
+        size += GeneratedMessageV3.computeStringSize(7, crossId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -828,71 +824,71 @@ public final class SSOModels {
 
     public static Profile parseFrom(
         java.nio.ByteBuffer data)
-        throws n0_2 {
-      return PARSER.k(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profile parseFrom(
         java.nio.ByteBuffer data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.h(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profile parseFrom(
-        com.google.protobuf.i_2 data)
-        throws n0_2 {
-      return PARSER.d(data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profile parseFrom(
-        com.google.protobuf.i_2 data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.b(data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profile parseFrom(byte[] data)
-        throws n0_2 {
-      return PARSER.a(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profile parseFrom(
         byte[] data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.i(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profile parseFrom(java.io.InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Profile parseFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profile parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Profile parseDelimitedFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profile parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Profile parseFrom(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -912,7 +908,7 @@ public final class SSOModels {
 
     @Override
     protected Builder newBuilderForType(
-    		k0_2.c_2 parent) {
+    		GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -920,18 +916,18 @@ public final class SSOModels {
      * Protobuf type {@code SSOModels.Profile}
      */
     public static final class Builder extends
-        k0_2.b_2 implements
+        GeneratedMessageV3.Builder<Builder> implements
     		ProfileOrBuilder {
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return SSOModels.internal_static_SSOModels_Profile_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
-        fieldAccessorTable.d(Profile.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
         return fieldAccessorTable;
       }
 
@@ -941,18 +937,18 @@ public final class SSOModels {
       }
 
       private Builder(
-    		  k0_2.c_2 parent) {
+    		  GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (k0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_4();
+      public Builder clear() {
+        super.clear();
         bitField0_ = 0;
         userId_ = "";
         name_ = "";
@@ -965,22 +961,7 @@ public final class SSOModels {
       }
 
       @Override
-      public e1_2.a_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public h1.a_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public k0_2.b_2 clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public r.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return SSOModels.internal_static_SSOModels_Profile_descriptor;
       }
@@ -988,11 +969,6 @@ public final class SSOModels {
       @Override
       public Profile getDefaultInstanceForType() {
         return Profile.getDefaultInstance();
-      }
-
-      @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
       }
 
       @Override
@@ -1047,70 +1023,47 @@ public final class SSOModels {
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
-      }
-      @Override
-      public e1_2.a_2 clone() {
-        return clone_3();
-      }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_3();
+      public Builder clone() {
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public e1_2.a_2 clearOneof(
-          r.j_2 oneof) {
-        return clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public Builder clearOneof_2(
-          r.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
-      }
-      @Override
-      public e1_2.a_2 setRepeatedField(
-          r.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-      @Override
-      public Builder setRepeatedField_2(
-          r.f_2 field,
-          int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public final Builder setUnknownFields(n2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
       @Override
-      public e1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
       @Override
-      public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
-      }
-      @Override
-      public Builder mergeFrom(e1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Profile) {
           return mergeFrom((Profile)other);
         } else {
@@ -1156,7 +1109,7 @@ public final class SSOModels {
           bitField0_ |= 0x00000040;
           onChanged();
         }
-        mergeUnknownFields_2(other.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1170,33 +1123,17 @@ public final class SSOModels {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public e1_2.a_2 mergeFrom_11(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public Builder mergeFrom_12(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Profile parsedMessage = null;
         try {
-          parsedMessage = Profile.PARSER.m(input, extensionRegistry);
-        } catch (n0_2 e) {
+          parsedMessage = Profile.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
           // keep whatever was read before the failure
-          parsedMessage = (Profile) e.a();
-          throw e.l();
+          parsedMessage = (Profile) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1221,10 +1158,10 @@ public final class SSOModels {
       public String getUserId() {
         Object ref = userId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           userId_ = s;
           }
           return s;
@@ -1236,17 +1173,17 @@ public final class SSOModels {
        * <code>required string UserId = 1;</code>
        * @return The bytes for userId.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getUserIdBytes() {
         Object ref = userId_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           userId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1278,7 +1215,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         userId_ = value;
         bitField0_ |= 0x00000001;
@@ -1301,10 +1238,10 @@ public final class SSOModels {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           name_ = s;
           }
           return s;
@@ -1316,17 +1253,17 @@ public final class SSOModels {
        * <code>optional string Name = 2;</code>
        * @return The bytes for name.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1358,7 +1295,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         name_ = value;
         bitField0_ |= 0x00000002;
@@ -1381,10 +1318,10 @@ public final class SSOModels {
       public String getPicture() {
         Object ref = picture_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           picture_ = s;
           }
           return s;
@@ -1396,17 +1333,17 @@ public final class SSOModels {
        * <code>optional string Picture = 3;</code>
        * @return The bytes for picture.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getPictureBytes() {
         Object ref = picture_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           picture_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1438,7 +1375,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setPictureBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         picture_ = value;
         bitField0_ |= 0x00000004;
@@ -1461,10 +1398,10 @@ public final class SSOModels {
       public String getLocale() {
         Object ref = locale_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           locale_ = s;
           }
           return s;
@@ -1476,17 +1413,17 @@ public final class SSOModels {
        * <code>optional string Locale = 4;</code>
        * @return The bytes for locale.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getLocaleBytes() {
         Object ref = locale_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           locale_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1518,7 +1455,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setLocaleBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         locale_ = value;
         bitField0_ |= 0x00000008;
@@ -1541,10 +1478,10 @@ public final class SSOModels {
       public String getGender() {
         Object ref = gender_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           gender_ = s;
           }
           return s;
@@ -1556,17 +1493,17 @@ public final class SSOModels {
        * <code>optional string Gender = 5;</code>
        * @return The bytes for gender.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getGenderBytes() {
         Object ref = gender_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           gender_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1598,7 +1535,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setGenderBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         gender_ = value;
         bitField0_ |= 0x00000010;
@@ -1621,10 +1558,10 @@ public final class SSOModels {
       public String getEmail() {
         Object ref = email_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           email_ = s;
           }
           return s;
@@ -1636,17 +1573,17 @@ public final class SSOModels {
        * <code>optional string Email = 6;</code>
        * @return The bytes for email.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getEmailBytes() {
         Object ref = email_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           email_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1678,7 +1615,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setEmailBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         email_ = value;
         bitField0_ |= 0x00000020;
@@ -1701,10 +1638,10 @@ public final class SSOModels {
       public String getCrossId() {
         Object ref = crossId_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.A();
-          if (bs.s()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
           crossId_ = s;
           }
           return s;
@@ -1716,17 +1653,17 @@ public final class SSOModels {
        * <code>optional string CrossId = 7;</code>
        * @return The bytes for crossId.
        */
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getCrossIdBytes() {
         Object ref = crossId_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           crossId_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1758,7 +1695,7 @@ public final class SSOModels {
        * @return This builder for chaining.
        */
       public Builder setCrossIdBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         crossId_ = value;
         bitField0_ |= 0x00000040;
@@ -1776,23 +1713,23 @@ public final class SSOModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<Profile>
-        PARSER = new com.google.protobuf.c_2<Profile>() {
+    @Deprecated public static final Parser<Profile>
+        PARSER = new com.google.protobuf.AbstractParser<Profile>() {
       @Override
-      public Profile m(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws n0_2 {
+      public Profile parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Profile(input, extensionRegistry);
       }
     };
 
-    public static u1_2<Profile> parser() {
+    public static Parser<Profile> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<Profile> getParserForType() {
+    public Parser<Profile> getParserForType() {
       return PARSER;
     }
 
@@ -1801,48 +1738,40 @@ public final class SSOModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h1 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
   public static interface ProfilesOrBuilder extends
-	  k1_2 {
+	  MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<r.f_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    e1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    h1 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    r.a_2 getDescriptorForType();
-
-    @Override
-    Object getField(r.f_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    r.f_2 getOneofFieldDescriptor(r.j_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(r.f_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(r.f_2 field);
-
-    @Override
-    n2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(r.f_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(r.j_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1875,11 +1804,11 @@ public final class SSOModels {
    * Protobuf type {@code SSOModels.Profiles}
    */
   public  static final class Profiles extends
-      k0_2 implements
+      GeneratedMessageV3 implements
 	  ProfilesOrBuilder {
 	private static final long serialVersionUID = 0L;
     // Use Profiles.newBuilder() to construct.
-    private Profiles(k0_2.b_2<?> builder) {
+    private Profiles(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Profiles() {
@@ -1889,29 +1818,29 @@ public final class SSOModels {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-    		k0_2.g_2 unused) {
+    		GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Profiles();
     }
 
     @Override
-    public final n2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Profiles(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry) throws n0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      com.google.protobuf.n2_2.a_2 unknownFields =
-          n2_2.e();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.F();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1922,7 +1851,7 @@ public final class SSOModels {
                 mutable_bitField0_ |= 0x00000001;
               }
               items_.add(
-                  input.v(Profile.PARSER, extensionRegistry));
+                  input.readMessage(Profile.PARSER, extensionRegistry));
               break;
             } // case 10
             default: {
@@ -1934,12 +1863,12 @@ public final class SSOModels {
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (n0_2 e) {
-        e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        n0_2 wrapped = new n0_2(e);
-        wrapped.j(this);
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         if (((mutable_bitField0_ & 0x00000001) != 0)) {
@@ -1949,16 +1878,16 @@ public final class SSOModels {
         makeExtensionsImmutable();
       }
     }
-    public static final r.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return SSOModels.internal_static_SSOModels_Profiles_descriptor;
     }
 
     @Override
-    protected k0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      k0_2.f_2 fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
-      fieldAccessorTable.d(Profiles.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
       return fieldAccessorTable;
     }
 
@@ -2021,10 +1950,10 @@ public final class SSOModels {
     }
 
     @Override
-    public void writeTo(com.google.protobuf.l_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < items_.size(); i++) {
-        output.Q(1, items_.get(i));
+        output.writeMessage(1, items_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -2036,8 +1965,8 @@ public final class SSOModels {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.protobuf.l_2
-          .q(1, items_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, items_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2078,71 +2007,71 @@ public final class SSOModels {
 
     public static Profiles parseFrom(
         java.nio.ByteBuffer data)
-        throws n0_2 {
-      return PARSER.k(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profiles parseFrom(
         java.nio.ByteBuffer data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.h(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profiles parseFrom(
-        com.google.protobuf.i_2 data)
-        throws n0_2 {
-      return PARSER.d(data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profiles parseFrom(
-        com.google.protobuf.i_2 data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.b(data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profiles parseFrom(byte[] data)
-        throws n0_2 {
-      return PARSER.a(data);
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static Profiles parseFrom(
         byte[] data,
-        y_2 extensionRegistry)
-        throws n0_2 {
-      return PARSER.i(data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profiles parseFrom(java.io.InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Profiles parseFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profiles parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Profiles parseDelimitedFrom(
         java.io.InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profiles parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Profiles parseFrom(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return k0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2162,7 +2091,7 @@ public final class SSOModels {
 
     @Override
     protected Builder newBuilderForType(
-    		k0_2.c_2 parent) {
+    		GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2170,18 +2099,18 @@ public final class SSOModels {
      * Protobuf type {@code SSOModels.Profiles}
      */
     public static final class Builder extends
-        k0_2.b_2 implements
+        GeneratedMessageV3.Builder<Builder> implements
     		ProfilesOrBuilder {
-      public static final r.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return SSOModels.internal_static_SSOModels_Profiles_descriptor;
       }
 
       @Override
-      protected k0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        k0_2.f_2 fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
-        fieldAccessorTable.d(Profiles.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
         return fieldAccessorTable;
       }
 
@@ -2191,45 +2120,30 @@ public final class SSOModels {
       }
 
       private Builder(
-    		  k0_2.c_2 parent) {
+    		  GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (k0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getItemsFieldBuilder();
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_4();
+      public Builder clear() {
+        super.clear();
         if (itemsBuilder_ == null) {
           items_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          itemsBuilder_.h();
+          itemsBuilder_.clear();
         }
         return this;
       }
 
       @Override
-      public e1_2.a_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public h1.a_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public k0_2.b_2 clear_4() {
-        return clear_3();
-      }
-
-      @Override
-      public r.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return SSOModels.internal_static_SSOModels_Profiles_descriptor;
       }
@@ -2237,11 +2151,6 @@ public final class SSOModels {
       @Override
       public Profiles getDefaultInstanceForType() {
         return Profiles.getDefaultInstance();
-      }
-
-      @Override
-      public h1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
       }
 
       @Override
@@ -2269,75 +2178,52 @@ public final class SSOModels {
           }
           result.items_ = items_;
         } else {
-          result.items_ = itemsBuilder_.g();
+          result.items_ = itemsBuilder_.build();
         }
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
-      }
-      @Override
-      public e1_2.a_2 clone() {
-        return clone_3();
-      }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_3();
+      public Builder clone() {
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r.f_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public e1_2.a_2 clearOneof(
-          r.j_2 oneof) {
-        return clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public Builder clearOneof_2(
-          r.j_2 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
-      }
-      @Override
-      public e1_2.a_2 setRepeatedField(
-          r.f_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-      @Override
-      public Builder setRepeatedField_2(
-          r.f_2 field,
-          int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r.f_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public final Builder setUnknownFields(n2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
       @Override
-      public e1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
       @Override
-      public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
-      }
-      @Override
-      public Builder mergeFrom(e1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Profiles) {
           return mergeFrom((Profiles)other);
         } else {
@@ -2361,20 +2247,20 @@ public final class SSOModels {
           }
         } else {
           if (!other.items_.isEmpty()) {
-            if (itemsBuilder_.u()) {
-              itemsBuilder_.i();
+            if (itemsBuilder_.isEmpty()) {
+              itemsBuilder_.dispose();
               itemsBuilder_ = null;
               items_ = other.items_;
               bitField0_ = (bitField0_ & ~0x00000001);
               itemsBuilder_ = 
-                k0_2.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getItemsFieldBuilder() : null;
             } else {
-              itemsBuilder_.b(other.items_);
+              itemsBuilder_.addAllMessages(other.items_);
             }
           }
         }
-        mergeUnknownFields_2(other.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -2390,33 +2276,17 @@ public final class SSOModels {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public e1_2.a_2 mergeFrom_11(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_12(input, extensionRegistry);
-      }
-
-      @Override
-      public Builder mergeFrom_12(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Profiles parsedMessage = null;
         try {
-          parsedMessage = Profiles.PARSER.m(input, extensionRegistry);
-        } catch (n0_2 e) {
+          parsedMessage = Profiles.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
           // keep whatever was read before the failure
-          parsedMessage = (Profiles) e.a();
-          throw e.l();
+          parsedMessage = (Profiles) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2435,7 +2305,7 @@ public final class SSOModels {
          }
       }
 
-      private z1_2<
+      private RepeatedFieldBuilderV3<
     		  Profile, Profile.Builder, ProfileOrBuilder> itemsBuilder_;
 
       /**
@@ -2445,7 +2315,7 @@ public final class SSOModels {
         if (itemsBuilder_ == null) {
           return java.util.Collections.unmodifiableList(items_);
         } else {
-          return itemsBuilder_.q();
+          return itemsBuilder_.getMessageList();
         }
       }
       /**
@@ -2455,7 +2325,7 @@ public final class SSOModels {
         if (itemsBuilder_ == null) {
           return items_.size();
         } else {
-          return itemsBuilder_.n();
+          return itemsBuilder_.getCount();
         }
       }
       /**
@@ -2465,7 +2335,7 @@ public final class SSOModels {
         if (itemsBuilder_ == null) {
           return items_.get(index);
         } else {
-          return itemsBuilder_.o(index);
+          return itemsBuilder_.getMessage(index);
         }
       }
       /**
@@ -2481,7 +2351,7 @@ public final class SSOModels {
           items_.set(index, value);
           onChanged();
         } else {
-          itemsBuilder_.x(index, value);
+          itemsBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -2495,7 +2365,7 @@ public final class SSOModels {
           items_.set(index, builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.x(index, builderForValue.build());
+          itemsBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -2511,7 +2381,7 @@ public final class SSOModels {
           items_.add(value);
           onChanged();
         } else {
-          itemsBuilder_.f(value);
+          itemsBuilder_.addMessage(value);
         }
         return this;
       }
@@ -2528,7 +2398,7 @@ public final class SSOModels {
           items_.add(index, value);
           onChanged();
         } else {
-          itemsBuilder_.e(index, value);
+          itemsBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -2542,7 +2412,7 @@ public final class SSOModels {
           items_.add(builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.f(builderForValue.build());
+          itemsBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -2556,7 +2426,7 @@ public final class SSOModels {
           items_.add(index, builderForValue.build());
           onChanged();
         } else {
-          itemsBuilder_.e(index, builderForValue.build());
+          itemsBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -2567,11 +2437,11 @@ public final class SSOModels {
           Iterable<? extends Profile> values) {
         if (itemsBuilder_ == null) {
           ensureItemsIsMutable();
-          com.google.protobuf.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, items_);
           onChanged();
         } else {
-          itemsBuilder_.b(values);
+          itemsBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -2584,7 +2454,7 @@ public final class SSOModels {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          itemsBuilder_.h();
+          itemsBuilder_.clear();
         }
         return this;
       }
@@ -2597,7 +2467,7 @@ public final class SSOModels {
           items_.remove(index);
           onChanged();
         } else {
-          itemsBuilder_.w(index);
+          itemsBuilder_.remove(index);
         }
         return this;
       }
@@ -2606,7 +2476,7 @@ public final class SSOModels {
        */
       public Profile.Builder getItemsBuilder(
           int index) {
-        return getItemsFieldBuilder().l(index);
+        return getItemsFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .SSOModels.Profile Items = 1;</code>
@@ -2615,7 +2485,7 @@ public final class SSOModels {
           int index) {
         if (itemsBuilder_ == null) {
           return items_.get(index);  } else {
-          return itemsBuilder_.r(index);
+          return itemsBuilder_.getMessageOrBuilder(index);
         }
       }
       /**
@@ -2624,7 +2494,7 @@ public final class SSOModels {
       public java.util.List<? extends ProfileOrBuilder> 
            getItemsOrBuilderList() {
         if (itemsBuilder_ != null) {
-          return itemsBuilder_.s();
+          return itemsBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(items_);
         }
@@ -2633,7 +2503,7 @@ public final class SSOModels {
        * <code>repeated .SSOModels.Profile Items = 1;</code>
        */
       public Profile.Builder addItemsBuilder() {
-        return getItemsFieldBuilder().d(
+        return getItemsFieldBuilder().addBuilder(
             Profile.getDefaultInstance());
       }
       /**
@@ -2641,7 +2511,7 @@ public final class SSOModels {
        */
       public Profile.Builder addItemsBuilder(
           int index) {
-        return getItemsFieldBuilder().c(
+        return getItemsFieldBuilder().addBuilder(
             index, Profile.getDefaultInstance());
       }
       /**
@@ -2649,13 +2519,13 @@ public final class SSOModels {
        */
       public java.util.List<Profile.Builder> 
            getItemsBuilderList() {
-        return getItemsFieldBuilder().m();
+        return getItemsFieldBuilder().getBuilderList();
       }
-      private z1_2<
+      private RepeatedFieldBuilderV3<
     		  Profile, Profile.Builder, ProfileOrBuilder> 
           getItemsFieldBuilder() {
         if (itemsBuilder_ == null) {
-          itemsBuilder_ = new z1_2<
+          itemsBuilder_ = new RepeatedFieldBuilderV3<
         		  Profile, Profile.Builder, ProfileOrBuilder>(
                   items_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -2676,23 +2546,23 @@ public final class SSOModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<Profiles>
-        PARSER = new com.google.protobuf.c_2<Profiles>() {
+    @Deprecated public static final Parser<Profiles>
+        PARSER = new com.google.protobuf.AbstractParser<Profiles>() {
       @Override
-      public Profiles m(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws n0_2 {
+      public Profiles parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Profiles(input, extensionRegistry);
       }
     };
 
-    public static u1_2<Profiles> parser() {
+    public static Parser<Profiles> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<Profiles> getParserForType() {
+    public Parser<Profiles> getParserForType() {
       return PARSER;
     }
 
@@ -2701,18 +2571,13 @@ public final class SSOModels {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public h1 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
-  public static r.g_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  r.g_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
@@ -2723,20 +2588,20 @@ public final class SSOModels {
       "Items\030\001 \003(\0132\022.SSOModels.ProfileB!\n\024com.d" +
       "ortaza.libs.ssoB\tSSOModels"
     };
-    descriptor = r.g_2
-      .l(descriptorData,
-        new r.g_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
         });
     internal_static_SSOModels_Profile_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_SSOModels_Profile_fieldAccessorTable = new
-    k0_2.f_2(
+    GeneratedMessageV3.FieldAccessorTable(
         internal_static_SSOModels_Profile_descriptor,
         new String[] { "UserId", "Name", "Picture", "Locale", "Gender", "Email", "CrossId", });
     internal_static_SSOModels_Profiles_descriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_SSOModels_Profiles_fieldAccessorTable = new
-    k0_2.f_2(
+    GeneratedMessageV3.FieldAccessorTable(
         internal_static_SSOModels_Profiles_descriptor,
         new String[] { "Items", });
   }
