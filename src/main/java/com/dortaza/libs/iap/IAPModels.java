@@ -434,7 +434,7 @@ public final class IAPModels {
         GeneratedMessageV3.writeString(output, 3, currency_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeFixed64(4, Double.doubleToRawLongBits(amount_));
+        output.writeDouble(4, amount_);
       }
       unknownFields.writeTo(output);
     }
