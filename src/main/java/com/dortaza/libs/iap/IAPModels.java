@@ -224,10 +224,8 @@ public final class IAPModels {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
-      table.ensureFieldAccessorsInitialized(
-          IAPModels.Product.class, IAPModels.Product.Builder.class);
-      return table;
+      return IAPModels.internal_static_IAPModels_Product_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(IAPModels.Product.class, IAPModels.Product.Builder.class);
     }
 
     private int bitField0_;
@@ -613,8 +611,7 @@ public final class IAPModels {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code IAPModels.Product}
@@ -630,10 +627,8 @@ public final class IAPModels {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Product_fieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(
-            IAPModels.Product.class, IAPModels.Product.Builder.class);
-        return table;
+        return IAPModels.internal_static_IAPModels_Product_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(IAPModels.Product.class, IAPModels.Product.Builder.class);
       }
 
       // Construct using IAPModels.Product.newBuilder()
@@ -1290,10 +1285,8 @@ public final class IAPModels {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
-      table.ensureFieldAccessorsInitialized(
-          IAPModels.Products.class, IAPModels.Products.Builder.class);
-      return table;
+      return IAPModels.internal_static_IAPModels_Products_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(IAPModels.Products.class, IAPModels.Products.Builder.class);
     }
 
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -1495,8 +1488,7 @@ public final class IAPModels {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code IAPModels.Products}
@@ -1512,10 +1504,8 @@ public final class IAPModels {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = IAPModels.internal_static_IAPModels_Products_fieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(
-            IAPModels.Products.class, IAPModels.Products.Builder.class);
-        return table;
+        return IAPModels.internal_static_IAPModels_Products_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(IAPModels.Products.class, IAPModels.Products.Builder.class);
       }
 
       // Construct using IAPModels.Products.newBuilder()

@@ -166,9 +166,8 @@ public final class ParamsData {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
-      table.ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
-      return table;
+      return ParamsData.internal_static_pb_Params_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
     }
 
     public interface ValueOrBuilder extends
@@ -326,9 +325,8 @@ public final class ParamsData {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
-        return table;
+        return ParamsData.internal_static_pb_Params_Value_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
       }
 
       private int bitField0_;
@@ -616,8 +614,7 @@ public final class ParamsData {
       @Override
       protected Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       public static final class Builder extends
           GeneratedMessageV3.Builder<
@@ -631,9 +628,8 @@ public final class ParamsData {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-          GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_Value_fieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
-          return table;
+          return ParamsData.internal_static_pb_Params_Value_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(Params.Value.class, Params.Value.Builder.class);
         }
 
         // Construct using Params.Value.newBuilder()
@@ -1215,8 +1211,7 @@ public final class ParamsData {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessageV3.Builder<
@@ -1230,9 +1225,8 @@ public final class ParamsData {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ParamsData.internal_static_pb_Params_fieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
-        return table;
+        return ParamsData.internal_static_pb_Params_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Params.class, Params.Builder.class);
       }
 
       // Construct using Params.newBuilder()

@@ -310,9 +310,8 @@ public final class SSOModels {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
-      fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
-      return fieldAccessorTable;
+      return SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Profile.class, Builder.class);
     }
 
     private int bitField0_;
@@ -909,8 +908,7 @@ public final class SSOModels {
     @Override
     protected Builder newBuilderForType(
     		GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code SSOModels.Profile}
@@ -926,9 +924,8 @@ public final class SSOModels {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
-        return fieldAccessorTable;
+        return SSOModels.internal_static_SSOModels_Profile_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Profile.class, Builder.class);
       }
 
       // Construct using Profile.newBuilder()
@@ -1886,9 +1883,8 @@ public final class SSOModels {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
-      fieldAccessorTable.ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
-      return fieldAccessorTable;
+      return SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
     }
 
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -2092,8 +2088,7 @@ public final class SSOModels {
     @Override
     protected Builder newBuilderForType(
     		GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code SSOModels.Profiles}
@@ -2109,9 +2104,8 @@ public final class SSOModels {
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
-        return fieldAccessorTable;
+        return SSOModels.internal_static_SSOModels_Profiles_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Profiles.class, Builder.class);
       }
 
       // Construct using Profiles.newBuilder()
