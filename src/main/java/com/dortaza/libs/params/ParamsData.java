@@ -475,7 +475,7 @@ public final class ParamsData {
         if (((bitField0_ & 0x00000004) != 0)) {
           size += GeneratedMessageV3.computeStringSize(3, value_);
         }
-        size += unknownFields.getSerializedSize();;
+        size += unknownFields.getSerializedSize();
         memoizedSize = size;
         return size;
       }
@@ -1093,7 +1093,7 @@ public final class ParamsData {
         size += CodedOutputStream
           .computeMessageSize(1, values_.get(i));
       }
-      size += unknownFields.getSerializedSize();;
+      size += unknownFields.getSerializedSize();
       memoizedSize = size;
       return size;
     }
